@@ -1,0 +1,553 @@
+package daldalor.connectdisconnect;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.BaseCubeProcess;
+import com.collaxa.cube.engine.core.IScope;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+final class L0 {
+
+    /**
+     * Declares the seven partner links of this process in the given scope. Each link is registered
+     * under its name string first and configured afterwards. In every block the scope key and
+     * setName use the same string.
+     */
+    static void initPartnerLinks_2(IScope scope, ICubeContext context) throws CubeException {
+        com.collaxa.cube.engine.types.bpel.CXPartnerLink varConnectDisconnectService_ConnectDisconnectService = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
+        scope.declareAndSet("ConnectDisconnectService", varConnectDisconnectService_ConnectDisconnectService);
+        varConnectDisconnectService_ConnectDisconnectService.setName("ConnectDisconnectService");
+        varConnectDisconnectService_ConnectDisconnectService.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_ConnectDisconnectService_2c);
+        // getMyRole marks a link on which this process itself provides the port type. The links
+        // set through getPartnerRole are ones the process calls. Only ConnectDisconnectService and
+        // CB_ServerService take a myRole here.
+        varConnectDisconnectService_ConnectDisconnectService.getMyRole().setName("ConnectDisconnectPortType");
+        varConnectDisconnectService_ConnectDisconnectService.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_ConnectDisconnectPortType_7);
+        com.collaxa.cube.engine.types.bpel.CXPartnerLink varCD_ServerCallout_CD_ServerCallout = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
+        scope.declareAndSet("CD_ServerCallout", varCD_ServerCallout_CD_ServerCallout);
+        varCD_ServerCallout_CD_ServerCallout.setName("CD_ServerCallout");
+        varCD_ServerCallout_CD_ServerCallout.setPartnerLinkType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CD_ServerCallout_PL_2g);
+        varCD_ServerCallout_CD_ServerCallout.getPartnerRole().setName("CD_ServerCallout_Role");
+        varCD_ServerCallout_CD_ServerCallout.getPartnerRole().setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CD_ServerCallout_2i);
+        com.collaxa.cube.engine.types.bpel.CXPartnerLink varCB_ServerService_CB_ServerService = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
+        scope.declareAndSet("CB_ServerService", varCB_ServerService_CB_ServerService);
+        varCB_ServerService_CB_ServerService.setName("CB_ServerService");
+        varCB_ServerService_CB_ServerService.setPartnerLinkType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerService_2e);
+        varCB_ServerService_CB_ServerService.getMyRole().setName("CB_ServerSoap");
+        varCB_ServerService_CB_ServerService.getMyRole().setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerSoap_f);
+        com.collaxa.cube.engine.types.bpel.CXPartnerLink varAuxiliaryRoutines_AuxiliaryRoutines = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
+        scope.declareAndSet("AuxiliaryRoutines", varAuxiliaryRoutines_AuxiliaryRoutines);
+        varAuxiliaryRoutines_AuxiliaryRoutines.setName("AuxiliaryRoutines");
+        varAuxiliaryRoutines_AuxiliaryRoutines.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_common_AuxiliaryRoutinesPL_2k);
+        varAuxiliaryRoutines_AuxiliaryRoutines.getPartnerRole().setName("AuxiliaryRoutinesProvider");
+        varAuxiliaryRoutines_AuxiliaryRoutines.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_common_AuxiliaryRoutines_2m);
+        com.collaxa.cube.engine.types.bpel.CXPartnerLink varCD_ServerProxy_CD_ServerProxy = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
+        scope.declareAndSet("CD_ServerProxy", varCD_ServerProxy_CD_ServerProxy);
+        varCD_ServerProxy_CD_ServerProxy.setName("CD_ServerProxy");
+        varCD_ServerProxy_CD_ServerProxy.setPartnerLinkType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CD_ServerProxy_2o);
+        // The partner role name equals the link name here, as it does for CB_ServerCallout but not
+        // for the other partner-role links.
+        varCD_ServerProxy_CD_ServerProxy.getPartnerRole().setName("CD_ServerProxy");
+        varCD_ServerProxy_CD_ServerProxy.getPartnerRole().setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CD_ServerProxy_2o);
+        com.collaxa.cube.engine.types.bpel.CXPartnerLink varCB_ServerCallout_CB_ServerCallout = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
+        scope.declareAndSet("CB_ServerCallout", varCB_ServerCallout_CB_ServerCallout);
+        varCB_ServerCallout_CB_ServerCallout.setName("CB_ServerCallout");
+        varCB_ServerCallout_CB_ServerCallout.setPartnerLinkType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerCallout_2q);
+        varCB_ServerCallout_CB_ServerCallout.getPartnerRole().setName("CB_ServerCallout");
+        varCB_ServerCallout_CB_ServerCallout.getPartnerRole().setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerCallout_2q);
+        com.collaxa.cube.engine.types.bpel.CXPartnerLink varDGConnectDisconnectStateChgNotification_DG_ConnectDisconnectStateChgNotification = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
+        // The registered name contains hyphens, which the Java local cannot carry. Lookups go by
+        // this string.
+        scope.declareAndSet("DG-ConnectDisconnectStateChgNotification", varDGConnectDisconnectStateChgNotification_DG_ConnectDisconnectStateChgNotification);
+        varDGConnectDisconnectStateChgNotification_DG_ConnectDisconnectStateChgNotification.setName("DG-ConnectDisconnectStateChgNotification");
+        varDGConnectDisconnectStateChgNotification_DG_ConnectDisconnectStateChgNotification.setPartnerLinkType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_2s);
+        varDGConnectDisconnectStateChgNotification_DG_ConnectDisconnectStateChgNotification.getPartnerRole().setName("DG-ConDisconStChgNotificationPortType");
+        varDGConnectDisconnectStateChgNotification_DG_ConnectDisconnectStateChgNotification.getPartnerRole().setPortType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_2u);
+    }
+
+    /**
+     * Declares every process variable in the scope and gives each a starting value. Message
+     * variables get a parts list and one starting DOM value per part. Type variables get a schema
+     * type and a placeholder value. No block reads another block's variable, so blocks may be
+     * reordered. Each put key must equal the name of a part added just before it.
+     */
+    static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess __process) throws CubeException {
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varInitiateConnectDisconnectInput_initiateConnectDisconnectInput = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        // The string passed here is the variable's registered name. The Java local name plays no
+        // part in lookup, and in several blocks below it differs from the registered name.
+        scope.declareAndSet("initiateConnectDisconnectInputVariable", varInitiateConnectDisconnectInput_initiateConnectDisconnectInput);
+        varInitiateConnectDisconnectInput_initiateConnectDisconnectInput.setName("initiateConnectDisconnectInputVariable");
+        varInitiateConnectDisconnectInput_initiateConnectDisconnectInput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateConnectDisconnectSoapIn_0);
+        // Capacity 1 for the single part added below.
+        varInitiateConnectDisconnectInput_initiateConnectDisconnectInput.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart initiateInputParametersPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        initiateInputParametersPart.setName("parameters");
+        initiateInputParametersPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_initiateConnectDisconnectEnvelope_4);
+        varInitiateConnectDisconnectInput_initiateConnectDisconnectInput.getParts().add(initiateInputParametersPart);
+        // Starts the request with a skeleton that already holds its three children. Under the BPEL
+        // standard, a copy whose target path selects no node raises selectionFailure. Assignments
+        // into these children therefore rely on them already existing. These elements use the ouaf
+        // multispeak_4.1 namespace and lower-camel names, unlike the Version_4.1_Release elements
+        // further down.
+        varInitiateConnectDisconnectInput_initiateConnectDisconnectInput.put("parameters", __process.getCachedDOMElement("<initiateConnectDisconnectEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\">\n   <multiSpeakMsgHeader/>\n   <initiateConnectDisconnect/>\n   <externalSenderID/>\n</initiateConnectDisconnectEnvelope>\n"));
+        com.collaxa.cube.engine.types.bpel.CXTypeVariable varHasResponseURLvar_hasResponseURLvar = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
+        // Registered as "hasResponseURL", which differs from the local's name. This is the only
+        // boolean-typed variable in this method.
+        scope.declareAndSet("hasResponseURL", varHasResponseURLvar_hasResponseURLvar);
+        varHasResponseURLvar_hasResponseURLvar.setName("hasResponseURL");
+        varHasResponseURLvar_hasResponseURLvar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2w);
+        // Type variables start with an empty element as their placeholder value. The same literal
+        // is used for every type variable in this method.
+        varHasResponseURLvar_hasResponseURLvar.setValue(__process.getCachedDOMElement("<t xmlns=\"\"/>"));
+        com.collaxa.cube.engine.types.bpel.CXTypeVariable varTransactionIdvar_transactionIdvar = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
+        scope.declareAndSet("transactionId", varTransactionIdvar_transactionIdvar);
+        varTransactionIdvar_transactionIdvar.setName("transactionId");
+        varTransactionIdvar_transactionIdvar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_29);
+        varTransactionIdvar_transactionIdvar.setValue(__process.getCachedDOMElement("<t xmlns=\"\"/>"));
+        com.collaxa.cube.engine.types.bpel.CXTypeVariable varFlowInstanceIdvar_flowInstanceIdvar = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
+        scope.declareAndSet("flowInstanceId", varFlowInstanceIdvar_flowInstanceIdvar);
+        varFlowInstanceIdvar_flowInstanceIdvar.setName("flowInstanceId");
+        varFlowInstanceIdvar_flowInstanceIdvar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_29);
+        varFlowInstanceIdvar_flowInstanceIdvar.setValue(__process.getCachedDOMElement("<t xmlns=\"\"/>"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varInitiateConnectDisconnectMultiSpeakMsgHeader_initiateConnectDisconnectMultiSpeakMsgHeader = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("initiateConnectDisconnectMultiSpeakMsgHeader", varInitiateConnectDisconnectMultiSpeakMsgHeader_initiateConnectDisconnectMultiSpeakMsgHeader);
+        varInitiateConnectDisconnectMultiSpeakMsgHeader_initiateConnectDisconnectMultiSpeakMsgHeader.setName("initiateConnectDisconnectMultiSpeakMsgHeader");
+        varInitiateConnectDisconnectMultiSpeakMsgHeader_initiateConnectDisconnectMultiSpeakMsgHeader.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectMultiSpe_2z);
+        varInitiateConnectDisconnectMultiSpeakMsgHeader_initiateConnectDisconnectMultiSpeakMsgHeader.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart initiateHeaderPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        initiateHeaderPart.setName("MultiSpeakMsgHeader");
+        initiateHeaderPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_31);
+        varInitiateConnectDisconnectMultiSpeakMsgHeader_initiateConnectDisconnectMultiSpeakMsgHeader.getParts().add(initiateHeaderPart);
+        // This header element is in the Version_4.1_Release namespace and starts with a capital M.
+        // multiSpeakMessageHeader below uses the lower-camel element of the ouaf namespace
+        // instead, so paths written for one do not match the other.
+        varInitiateConnectDisconnectMultiSpeakMsgHeader_initiateConnectDisconnectMultiSpeakMsgHeader.put("MultiSpeakMsgHeader", __process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varInitiateConnectDisconnectSoapInMsp_initiateConnectDisconnectSoapInMsp = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("InitiateConnectDisconnectSoapInMsp", varInitiateConnectDisconnectSoapInMsp_initiateConnectDisconnectSoapInMsp);
+        varInitiateConnectDisconnectSoapInMsp_initiateConnectDisconnectSoapInMsp.setName("InitiateConnectDisconnectSoapInMsp");
+        // Property aliases 2 and 3 also name this message type, and their queries read
+        // transactionID from this variable's "parameters" part.
+        varInitiateConnectDisconnectSoapInMsp_initiateConnectDisconnectSoapInMsp.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapIn_15);
+        varInitiateConnectDisconnectSoapInMsp_initiateConnectDisconnectSoapInMsp.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart soapInMspParametersPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        soapInMspParametersPart.setName("parameters");
+        soapInMspParametersPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnect_33);
+        varInitiateConnectDisconnectSoapInMsp_initiateConnectDisconnectSoapInMsp.getParts().add(soapInMspParametersPart);
+        // The responseURL child exists from the start, so a copy into it or a read of it selects a
+        // node before any data arrives.
+        varInitiateConnectDisconnectSoapInMsp_initiateConnectDisconnectSoapInMsp.put("parameters", __process.getCachedDOMElement("<InitiateConnectDisconnect xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <responseURL/>\n</InitiateConnectDisconnect>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varInitiateConnectDisconnectSoapOutMsp_initiateConnectDisconnectSoapOutMsp = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("InitiateConnectDisconnectSoapOutMsp", varInitiateConnectDisconnectSoapOutMsp_initiateConnectDisconnectSoapOutMsp);
+        varInitiateConnectDisconnectSoapOutMsp_initiateConnectDisconnectSoapOutMsp.setName("InitiateConnectDisconnectSoapOutMsp");
+        varInitiateConnectDisconnectSoapOutMsp_initiateConnectDisconnectSoapOutMsp.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapOut_16);
+        varInitiateConnectDisconnectSoapOutMsp_initiateConnectDisconnectSoapOutMsp.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart soapOutMspParametersPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        soapOutMspParametersPart.setName("parameters");
+        soapOutMspParametersPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectResponse_35);
+        varInitiateConnectDisconnectSoapOutMsp_initiateConnectDisconnectSoapOutMsp.getParts().add(soapOutMspParametersPart);
+        varInitiateConnectDisconnectSoapOutMsp_initiateConnectDisconnectSoapOutMsp.put("parameters", __process.getCachedDOMElement("<InitiateConnectDisconnectResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varCDRequestReceivedInputVariable_CDRequestReceivedInputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("CDRequestReceivedInputVariable", varCDRequestReceivedInputVariable_CDRequestReceivedInputVariable);
+        varCDRequestReceivedInputVariable_CDRequestReceivedInputVariable.setName("CDRequestReceivedInputVariable");
+        varCDRequestReceivedInputVariable_CDRequestReceivedInputVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDRequestReceived_11);
+        varCDRequestReceivedInputVariable_CDRequestReceivedInputVariable.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart cdRequestReceivedInputPayloadPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        cdRequestReceivedInputPayloadPart.setName("payload");
+        // Both CDRequestReceived input variables share one message type and one payload element.
+        // They differ only in starting content: this one has a bare root, the next has header and
+        // request children.
+        cdRequestReceivedInputPayloadPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectEnvelope_37);
+        varCDRequestReceivedInputVariable_CDRequestReceivedInputVariable.getParts().add(cdRequestReceivedInputPayloadPart);
+        varCDRequestReceivedInputVariable_CDRequestReceivedInputVariable.put("payload", __process.getCachedDOMElement("<InitiateConnectDisconnectEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varConnectDisconnectRequestReceivedInputVariable_connectDisconnectRequestReceivedInputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("connectDisconnectRequestReceivedInputVariable", varConnectDisconnectRequestReceivedInputVariable_connectDisconnectRequestReceivedInputVariable);
+        varConnectDisconnectRequestReceivedInputVariable_connectDisconnectRequestReceivedInputVariable.setName("connectDisconnectRequestReceivedInputVariable");
+        varConnectDisconnectRequestReceivedInputVariable_connectDisconnectRequestReceivedInputVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDRequestReceived_11);
+        varConnectDisconnectRequestReceivedInputVariable_connectDisconnectRequestReceivedInputVariable.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart requestReceivedInputPayloadPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        requestReceivedInputPayloadPart.setName("payload");
+        requestReceivedInputPayloadPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectEnvelope_37);
+        varConnectDisconnectRequestReceivedInputVariable_connectDisconnectRequestReceivedInputVariable.getParts().add(requestReceivedInputPayloadPart);
+        varConnectDisconnectRequestReceivedInputVariable_connectDisconnectRequestReceivedInputVariable.put("payload", __process.getCachedDOMElement("<InitiateConnectDisconnectEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <MultiSpeakMsgHeader/>\n   <InitiateConnectDisconnect/>\n</InitiateConnectDisconnectEnvelope>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varConnectDisconnectRequestReceivedOutputVariable_connectDisconnectRequestReceivedOutputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("connectDisconnectRequestReceivedOutputVariable", varConnectDisconnectRequestReceivedOutputVariable_connectDisconnectRequestReceivedOutputVariable);
+        varConnectDisconnectRequestReceivedOutputVariable_connectDisconnectRequestReceivedOutputVariable.setName("connectDisconnectRequestReceivedOutputVariable");
+        // The message type differs from the input variables, but the payload part uses the same
+        // envelope element. Its root is therefore InitiateConnectDisconnectEnvelope.
+        varConnectDisconnectRequestReceivedOutputVariable_connectDisconnectRequestReceivedOutputVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDRequestReceivedResponse_13);
+        varConnectDisconnectRequestReceivedOutputVariable_connectDisconnectRequestReceivedOutputVariable.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart requestReceivedOutputPayloadPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        requestReceivedOutputPayloadPart.setName("payload");
+        requestReceivedOutputPayloadPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectEnvelope_37);
+        varConnectDisconnectRequestReceivedOutputVariable_connectDisconnectRequestReceivedOutputVariable.getParts().add(requestReceivedOutputPayloadPart);
+        varConnectDisconnectRequestReceivedOutputVariable_connectDisconnectRequestReceivedOutputVariable.put("payload", __process.getCachedDOMElement("<InitiateConnectDisconnectEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varConnectDisconnectRequestCompletedInputVariable_connectDisconnectRequestCompletedInputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("connectDisconnectRequestCompletedInputVariable", varConnectDisconnectRequestCompletedInputVariable_connectDisconnectRequestCompletedInputVariable);
+        varConnectDisconnectRequestCompletedInputVariable_connectDisconnectRequestCompletedInputVariable.setName("connectDisconnectRequestCompletedInputVariable");
+        varConnectDisconnectRequestCompletedInputVariable_connectDisconnectRequestCompletedInputVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDRequestCompleted_18);
+        varConnectDisconnectRequestCompletedInputVariable_connectDisconnectRequestCompletedInputVariable.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart requestCompletedInputPayloadPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        requestCompletedInputPayloadPart.setName("payload");
+        requestCompletedInputPayloadPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDRequestCompletedEnvelope_39);
+        varConnectDisconnectRequestCompletedInputVariable_connectDisconnectRequestCompletedInputVariable.getParts().add(requestCompletedInputPayloadPart);
+        // The completed envelope pre-creates its header, request and response children, so all
+        // three can be filled by copies. The output variable below starts with a bare root.
+        varConnectDisconnectRequestCompletedInputVariable_connectDisconnectRequestCompletedInputVariable.put("payload", __process.getCachedDOMElement("<CDRequestCompletedEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <MultiSpeakMsgHeader/>\n   <InitiateConnectDisconnect/>\n   <InitiateConnectDisconnectResponse/>\n</CDRequestCompletedEnvelope>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varConnectDisconnectRequestCompletedOutputVariable_connectDisconnectRequestCompletedOutputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("connectDisconnectRequestCompletedOutputVariable", varConnectDisconnectRequestCompletedOutputVariable_connectDisconnectRequestCompletedOutputVariable);
+        varConnectDisconnectRequestCompletedOutputVariable_connectDisconnectRequestCompletedOutputVariable.setName("connectDisconnectRequestCompletedOutputVariable");
+        varConnectDisconnectRequestCompletedOutputVariable_connectDisconnectRequestCompletedOutputVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDRequestCompletedResponse_1a);
+        varConnectDisconnectRequestCompletedOutputVariable_connectDisconnectRequestCompletedOutputVariable.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart requestCompletedOutputPayloadPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        requestCompletedOutputPayloadPart.setName("payload");
+        requestCompletedOutputPayloadPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDRequestCompletedEnvelope_39);
+        varConnectDisconnectRequestCompletedOutputVariable_connectDisconnectRequestCompletedOutputVariable.getParts().add(requestCompletedOutputPayloadPart);
+        varConnectDisconnectRequestCompletedOutputVariable_connectDisconnectRequestCompletedOutputVariable.put("payload", __process.getCachedDOMElement("<CDRequestCompletedEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varInitiateConnectDisconnectOutputVariable_initiateConnectDisconnectOutputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("initiateConnectDisconnectOutputVariable", varInitiateConnectDisconnectOutputVariable_initiateConnectDisconnectOutputVariable);
+        varInitiateConnectDisconnectOutputVariable_initiateConnectDisconnectOutputVariable.setName("initiateConnectDisconnectOutputVariable");
+        varInitiateConnectDisconnectOutputVariable_initiateConnectDisconnectOutputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateConnectDisconnectSoapOut_1c);
+        varInitiateConnectDisconnectOutputVariable_initiateConnectDisconnectOutputVariable.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart initiateOutputParametersPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        initiateOutputParametersPart.setName("parameters");
+        initiateOutputParametersPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_initiateConnectDisconnectResponseEn_3b);
+        varInitiateConnectDisconnectOutputVariable_initiateConnectDisconnectOutputVariable.getParts().add(initiateOutputParametersPart);
+        // The fault, instanceId and externalSenderID children redeclare the default namespace to
+        // the ouaf common one. multiSpeakMsgHeader stays in the envelope's namespace. Moving an
+        // element across that boundary changes its qualified name and breaks any path that selects
+        // it.
+        varInitiateConnectDisconnectOutputVariable_initiateConnectDisconnectOutputVariable.put("parameters", __process.getCachedDOMElement("<initiateConnectDisconnectResponseEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\">\n   <fault xmlns=\"http://xmlns.oracle.com/ouaf\">\n      <faultCode/>\n      <faultString/>\n      <detail>\n         <reason>\n            <text/>\n         </reason>\n      </detail>\n   </fault>\n   <instanceId xmlns=\"http://xmlns.oracle.com/ouaf\"/>\n   <externalSenderID xmlns=\"http://xmlns.oracle.com/ouaf\"/>\n   <multiSpeakMsgHeader/>\n</initiateConnectDisconnectResponseEnvelope>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varCdStateChangedNotificationSoapIn_cdStateChangeNotificationSoapIn = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        // Registered as "cdStateChangeNotificationSoapIn". The process refers to it by this
+        // string, not by the local name.
+        scope.declareAndSet("cdStateChangeNotificationSoapIn", varCdStateChangedNotificationSoapIn_cdStateChangeNotificationSoapIn);
+        varCdStateChangedNotificationSoapIn_cdStateChangeNotificationSoapIn.setName("cdStateChangeNotificationSoapIn");
+        // The first property alias names this message type and reads transactionID from this part.
+        varCdStateChangedNotificationSoapIn_cdStateChangeNotificationSoapIn.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStateChangedNotificationSoapIn_3d);
+        varCdStateChangedNotificationSoapIn_cdStateChangeNotificationSoapIn.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart stateChangeSoapInParametersPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        stateChangeSoapInParametersPart.setName("parameters");
+        stateChangeSoapInParametersPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStateChangedNotification_3f);
+        varCdStateChangedNotificationSoapIn_cdStateChangeNotificationSoapIn.getParts().add(stateChangeSoapInParametersPart);
+        varCdStateChangedNotificationSoapIn_cdStateChangeNotificationSoapIn.put("parameters", __process.getCachedDOMElement("<CDStateChangedNotification xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varCdStateChangedNotificationSoapOut_cdStateChangedNotificationSoapOut = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("cdStateChangedNotificationSoapOut", varCdStateChangedNotificationSoapOut_cdStateChangedNotificationSoapOut);
+        varCdStateChangedNotificationSoapOut_cdStateChangedNotificationSoapOut.setName("cdStateChangedNotificationSoapOut");
+        varCdStateChangedNotificationSoapOut_cdStateChangedNotificationSoapOut.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStateChangedNotificationSoapOut_3h);
+        varCdStateChangedNotificationSoapOut_cdStateChangedNotificationSoapOut.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart stateChangedSoapOutParametersPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        stateChangedSoapOutParametersPart.setName("parameters");
+        stateChangedSoapOutParametersPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStateChangedNotificationRespons_3j);
+        varCdStateChangedNotificationSoapOut_cdStateChangedNotificationSoapOut.getParts().add(stateChangedSoapOutParametersPart);
+        varCdStateChangedNotificationSoapOut_cdStateChangedNotificationSoapOut.put("parameters", __process.getCachedDOMElement("<CDStateChangedNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varMultiSpeakMessageHeader_multiSpeakMessageHeader = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("multiSpeakMessageHeader", varMultiSpeakMessageHeader_multiSpeakMessageHeader);
+        varMultiSpeakMessageHeader_multiSpeakMessageHeader.setName("multiSpeakMessageHeader");
+        varMultiSpeakMessageHeader_multiSpeakMessageHeader.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateConnectDisconnectMultiSpeak_3l);
+        varMultiSpeakMessageHeader_multiSpeakMessageHeader.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart messageHeaderPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        messageHeaderPart.setName("MultiSpeakMsgHeader");
+        messageHeaderPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_multiSpeakMsgHeader_3m);
+        varMultiSpeakMessageHeader_multiSpeakMessageHeader.getParts().add(messageHeaderPart);
+        varMultiSpeakMessageHeader_multiSpeakMessageHeader.put("MultiSpeakMsgHeader", __process.getCachedDOMElement("<multiSpeakMsgHeader xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varRuntimeFault_RuntimeFault = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("RuntimeFault", varRuntimeFault_RuntimeFault);
+        varRuntimeFault_RuntimeFault.setName("RuntimeFault");
+        varRuntimeFault_RuntimeFault.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_p);
+        // Capacity 3 matches the three parts code, summary and detail added below. Every other
+        // message variable in this method has one part and capacity 1.
+        varRuntimeFault_RuntimeFault.setParts(new ArrayList(3));
+        // These parts are declared with setType rather than setElement. Each starting value is
+        // therefore a bare element named after its part, carrying xsi:type string, as in the puts
+        // below.
+        com.collaxa.cube.engine.types.bpel.CXPart faultCodePart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        faultCodePart.setName("code");
+        faultCodePart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_29);
+        varRuntimeFault_RuntimeFault.getParts().add(faultCodePart);
+        com.collaxa.cube.engine.types.bpel.CXPart faultSummaryPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        faultSummaryPart.setName("summary");
+        faultSummaryPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_29);
+        varRuntimeFault_RuntimeFault.getParts().add(faultSummaryPart);
+        com.collaxa.cube.engine.types.bpel.CXPart faultDetailPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        faultDetailPart.setName("detail");
+        faultDetailPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_29);
+        varRuntimeFault_RuntimeFault.getParts().add(faultDetailPart);
+        // Values are matched to parts by the name string, so the put order here differs from the
+        // order the parts were added in.
+        varRuntimeFault_RuntimeFault.put("summary", __process.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+        varRuntimeFault_RuntimeFault.put("code", __process.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+        varRuntimeFault_RuntimeFault.put("detail", __process.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varCDStatesChangedNotificationSoapIn_cdStatesChangeNotificationSoapIn = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("cdStatesChangeNotificationSoapIn", varCDStatesChangedNotificationSoapIn_cdStatesChangeNotificationSoapIn);
+        varCDStatesChangedNotificationSoapIn_cdStatesChangeNotificationSoapIn.setName("cdStatesChangeNotificationSoapIn");
+        // The second property alias names this message type and reads transactionID from this
+        // part.
+        varCDStatesChangedNotificationSoapIn_cdStatesChangeNotificationSoapIn.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapIn_1n);
+        varCDStatesChangedNotificationSoapIn_cdStatesChangeNotificationSoapIn.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart statesChangeSoapInParametersPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        statesChangeSoapInParametersPart.setName("parameters");
+        statesChangeSoapInParametersPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotification_1p);
+        varCDStatesChangedNotificationSoapIn_cdStatesChangeNotificationSoapIn.getParts().add(statesChangeSoapInParametersPart);
+        varCDStatesChangedNotificationSoapIn_cdStatesChangeNotificationSoapIn.put("parameters", __process.getCachedDOMElement("<CDStatesChangedNotification xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varCDStatesChangedNotificationSoapOut_cdStatesChangedNotificationSoapOut = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("cdStatesChangedNotificationSoapOut", varCDStatesChangedNotificationSoapOut_cdStatesChangedNotificationSoapOut);
+        varCDStatesChangedNotificationSoapOut_cdStatesChangedNotificationSoapOut.setName("cdStatesChangedNotificationSoapOut");
+        varCDStatesChangedNotificationSoapOut_cdStatesChangedNotificationSoapOut.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapOu_1r);
+        varCDStatesChangedNotificationSoapOut_cdStatesChangedNotificationSoapOut.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart statesChangedSoapOutParametersPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        statesChangedSoapOutParametersPart.setName("parameters");
+        statesChangedSoapOutParametersPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationRespon_3o);
+        varCDStatesChangedNotificationSoapOut_cdStatesChangedNotificationSoapOut.getParts().add(statesChangedSoapOutParametersPart);
+        varCDStatesChangedNotificationSoapOut_cdStatesChangedNotificationSoapOut.put("parameters", __process.getCachedDOMElement("<CDStatesChangedNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varCDStatesChangedNotificationMultiSpeakMsgHeader_cdStatesChangedNotificationMultiSpeakMsgHeader = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("cdStatesChangedNotificationMultiSpeakMsgHeader", varCDStatesChangedNotificationMultiSpeakMsgHeader_cdStatesChangedNotificationMultiSpeakMsgHeader);
+        varCDStatesChangedNotificationMultiSpeakMsgHeader_cdStatesChangedNotificationMultiSpeakMsgHeader.setName("cdStatesChangedNotificationMultiSpeakMsgHeader");
+        varCDStatesChangedNotificationMultiSpeakMsgHeader_cdStatesChangedNotificationMultiSpeakMsgHeader.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationMultiS_3q);
+        varCDStatesChangedNotificationMultiSpeakMsgHeader_cdStatesChangedNotificationMultiSpeakMsgHeader.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart statesChangedHeaderPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        statesChangedHeaderPart.setName("MultiSpeakMsgHeader");
+        statesChangedHeaderPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_31);
+        varCDStatesChangedNotificationMultiSpeakMsgHeader_cdStatesChangedNotificationMultiSpeakMsgHeader.getParts().add(statesChangedHeaderPart);
+        varCDStatesChangedNotificationMultiSpeakMsgHeader_cdStatesChangedNotificationMultiSpeakMsgHeader.put("MultiSpeakMsgHeader", __process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varCDStatesChangedNotificationArrivedInput_cdStatesChangedNotificationArrivedInput = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("cdStatesChangedNotificationArrivedInput", varCDStatesChangedNotificationArrivedInput_cdStatesChangedNotificationArrivedInput);
+        varCDStatesChangedNotificationArrivedInput_cdStatesChangedNotificationArrivedInput.setName("cdStatesChangedNotificationArrivedInput");
+        varCDStatesChangedNotificationArrivedInput_cdStatesChangedNotificationArrivedInput.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationArrive_1t);
+        varCDStatesChangedNotificationArrivedInput_cdStatesChangedNotificationArrivedInput.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart statesChangedArrivedInputPayloadPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        statesChangedArrivedInputPayloadPart.setName("payload");
+        statesChangedArrivedInputPayloadPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationEnvelo_3s);
+        varCDStatesChangedNotificationArrivedInput_cdStatesChangedNotificationArrivedInput.getParts().add(statesChangedArrivedInputPayloadPart);
+        // Pre-creates header and notification children. The arrived-output variable below uses the
+        // same element but starts with a bare root.
+        varCDStatesChangedNotificationArrivedInput_cdStatesChangedNotificationArrivedInput.put("payload", __process.getCachedDOMElement("<CDStatesChangedNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <MultiSpeakMsgHeader/>\n   <CDStatesChangedNotification/>\n</CDStatesChangedNotificationEnvelope>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varCDStatesChangedNotificationArrivedOutput_cdStatesChangedNotificationArrivedOutput = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("cdStatesChangedNotificationArrivedOutput", varCDStatesChangedNotificationArrivedOutput_cdStatesChangedNotificationArrivedOutput);
+        varCDStatesChangedNotificationArrivedOutput_cdStatesChangedNotificationArrivedOutput.setName("cdStatesChangedNotificationArrivedOutput");
+        varCDStatesChangedNotificationArrivedOutput_cdStatesChangedNotificationArrivedOutput.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationArrive_1v);
+        varCDStatesChangedNotificationArrivedOutput_cdStatesChangedNotificationArrivedOutput.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart statesChangedArrivedOutputPayloadPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        statesChangedArrivedOutputPayloadPart.setName("payload");
+        statesChangedArrivedOutputPayloadPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationEnvelo_3s);
+        varCDStatesChangedNotificationArrivedOutput_cdStatesChangedNotificationArrivedOutput.getParts().add(statesChangedArrivedOutputPayloadPart);
+        varCDStatesChangedNotificationArrivedOutput_cdStatesChangedNotificationArrivedOutput.put("payload", __process.getCachedDOMElement("<CDStatesChangedNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varPingURLInput_pingURLInputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("pingURLInputVariable", varPingURLInput_pingURLInputVariable);
+        varPingURLInput_pingURLInputVariable.setName("pingURLInputVariable");
+        varPingURLInput_pingURLInputVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_PingURLSoapIn_9);
+        varPingURLInput_pingURLInputVariable.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart pingURLInputParametersPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        pingURLInputParametersPart.setName("parameters");
+        pingURLInputParametersPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_PingURL_d);
+        varPingURLInput_pingURLInputVariable.getParts().add(pingURLInputParametersPart);
+        // The PingURL and GetMethods request and response variables all start with bare roots. Any
+        // copy into a child path needs that child created first.
+        varPingURLInput_pingURLInputVariable.put("parameters", __process.getCachedDOMElement("<PingURL xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varGetMethodsInputVar_getMethodsInputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("getMethodsInputVariable", varGetMethodsInputVar_getMethodsInputVariable);
+        varGetMethodsInputVar_getMethodsInputVariable.setName("getMethodsInputVariable");
+        varGetMethodsInputVar_getMethodsInputVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_GetMethodsSoapIn_h);
+        varGetMethodsInputVar_getMethodsInputVariable.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart getMethodsInputParametersPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        getMethodsInputParametersPart.setName("parameters");
+        getMethodsInputParametersPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_GetMethods_j);
+        varGetMethodsInputVar_getMethodsInputVariable.getParts().add(getMethodsInputParametersPart);
+        varGetMethodsInputVar_getMethodsInputVariable.put("parameters", __process.getCachedDOMElement("<GetMethods xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varPingURLHeader_pingURLHeader = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("pingURLHeader", varPingURLHeader_pingURLHeader);
+        varPingURLHeader_pingURLHeader.setName("pingURLHeader");
+        varPingURLHeader_pingURLHeader.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_PingURLMultiSpeakMsgHeader_3u);
+        varPingURLHeader_pingURLHeader.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart pingURLHeaderPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        pingURLHeaderPart.setName("MultiSpeakMsgHeader");
+        pingURLHeaderPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_31);
+        varPingURLHeader_pingURLHeader.getParts().add(pingURLHeaderPart);
+        // The four header attributes are present but empty, so copies that set them find an
+        // attribute node. The other MultiSpeakMsgHeader values in this method start with no
+        // attributes.
+        varPingURLHeader_pingURLHeader.put("MultiSpeakMsgHeader", __process.getCachedDOMElement("<MultiSpeakMsgHeader BuildString=\"\" AppName=\"\" AppVersion=\"\" Company=\"\" xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varPingURLOutput_pingURLOutputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("pingURLOutputVariable", varPingURLOutput_pingURLOutputVariable);
+        varPingURLOutput_pingURLOutputVariable.setName("pingURLOutputVariable");
+        varPingURLOutput_pingURLOutputVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_PingURLSoapOut_21);
+        varPingURLOutput_pingURLOutputVariable.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart pingURLOutputParametersPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        pingURLOutputParametersPart.setName("parameters");
+        pingURLOutputParametersPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_PingURLResponse_3w);
+        varPingURLOutput_pingURLOutputVariable.getParts().add(pingURLOutputParametersPart);
+        varPingURLOutput_pingURLOutputVariable.put("parameters", __process.getCachedDOMElement("<PingURLResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varGetMethodsOutput_getMethodsOutputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("getMethodsOutputVariable", varGetMethodsOutput_getMethodsOutputVariable);
+        varGetMethodsOutput_getMethodsOutputVariable.setName("getMethodsOutputVariable");
+        varGetMethodsOutput_getMethodsOutputVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_GetMethodsSoapOut_23);
+        varGetMethodsOutput_getMethodsOutputVariable.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart getMethodsOutputParametersPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        getMethodsOutputParametersPart.setName("parameters");
+        getMethodsOutputParametersPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_GetMethodsResponse_3y);
+        varGetMethodsOutput_getMethodsOutputVariable.getParts().add(getMethodsOutputParametersPart);
+        varGetMethodsOutput_getMethodsOutputVariable.put("parameters", __process.getCachedDOMElement("<GetMethodsResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varConDisconStChgNotificationInput_conDisconStChgNotificationInputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("conDisconStChgNotificationInput", varConDisconStChgNotificationInput_conDisconStChgNotificationInputVariable);
+        varConDisconStChgNotificationInput_conDisconStChgNotificationInputVariable.setName("conDisconStChgNotificationInput");
+        varConDisconStChgNotificationInput_conDisconStChgNotificationInputVariable.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_1x);
+        varConDisconStChgNotificationInput_conDisconStChgNotificationInputVariable.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart notificationInputBodyPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        notificationInputBodyPart.setName("body");
+        notificationInputBodyPart.setElement(C0.Q__http_oracle_com_DG_ConDisconStChgNotification_xsd_DG_ConDisconStChgNotificati_40);
+        varConDisconStChgNotificationInput_conDisconStChgNotificationInputVariable.getParts().add(notificationInputBodyPart);
+        // Nested skeleton down to meterNo, so copies into deep paths find their targets. It holds
+        // exactly one CDStateChange. The empty dateTimeTagFormat attribute is present so an
+        // attribute copy also finds a node. The output variable below has the same element but
+        // starts with a bare root.
+        varConDisconStChgNotificationInput_conDisconStChgNotificationInputVariable.put("body", __process.getCachedDOMElement("<DG-ConDisconStChgNotification dateTimeTagFormat=\"\" xmlns=\"http://oracle.com/DG-ConDisconStChgNotification.xsd\">\n   <bo/>\n   <responseDetail>\n      <multiSpeak>\n         <CDStatesChangedNotification>\n            <stateChanges>\n               <CDStateChange>\n                  <meterID>\n                     <meterNo/>\n                  </meterID>\n               </CDStateChange>\n            </stateChanges>\n            <transactionID/>\n         </CDStatesChangedNotification>\n         <instanceID/>\n         <externalSenderID/>\n      </multiSpeak>\n      <fault>\n         <faultCode/>\n         <faultString/>\n      </fault>\n   </responseDetail>\n</DG-ConDisconStChgNotification>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varConDisconStChgNotificationOutput_conDisconStChgNotificationOutputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("conDisconStChgNotificationOutput", varConDisconStChgNotificationOutput_conDisconStChgNotificationOutputVariable);
+        varConDisconStChgNotificationOutput_conDisconStChgNotificationOutputVariable.setName("conDisconStChgNotificationOutput");
+        varConDisconStChgNotificationOutput_conDisconStChgNotificationOutputVariable.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_1z);
+        varConDisconStChgNotificationOutput_conDisconStChgNotificationOutputVariable.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart notificationOutputBodyPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        notificationOutputBodyPart.setName("body");
+        notificationOutputBodyPart.setElement(C0.Q__http_oracle_com_DG_ConDisconStChgNotification_xsd_DG_ConDisconStChgNotificati_40);
+        varConDisconStChgNotificationOutput_conDisconStChgNotificationOutputVariable.getParts().add(notificationOutputBodyPart);
+        varConDisconStChgNotificationOutput_conDisconStChgNotificationOutputVariable.put("body", __process.getCachedDOMElement("<DG-ConDisconStChgNotification xmlns=\"http://oracle.com/DG-ConDisconStChgNotification.xsd\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varFindTimeoutInput_findTimeoutInputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("findTimeoutInputVariable", varFindTimeoutInput_findTimeoutInputVariable);
+        varFindTimeoutInput_findTimeoutInputVariable.setName("findTimeoutInputVariable");
+        varFindTimeoutInput_findTimeoutInputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindTimeoutInput_r);
+        varFindTimeoutInput_findTimeoutInputVariable.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart findTimeoutInputPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        findTimeoutInputPart.setName("input");
+        // The part uses the expTime element, the same element findExpTimeOutputVariable returns. A
+        // result of that shape can therefore be copied across whole.
+        findTimeoutInputPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_expTime_44);
+        varFindTimeoutInput_findTimeoutInputVariable.getParts().add(findTimeoutInputPart);
+        varFindTimeoutInput_findTimeoutInputVariable.put("input", __process.getCachedDOMElement("<expTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varFindTimeoutOutput_findTimeoutOutputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("findTimeoutOutputVariable", varFindTimeoutOutput_findTimeoutOutputVariable);
+        varFindTimeoutOutput_findTimeoutOutputVariable.setName("findTimeoutOutputVariable");
+        varFindTimeoutOutput_findTimeoutOutputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindTimeoutOutput_v);
+        varFindTimeoutOutput_findTimeoutOutputVariable.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart findTimeoutReturnPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        findTimeoutReturnPart.setName("return");
+        // A typed part, like the RuntimeFault parts, so its starting value is a "return" element
+        // carrying xsi:type string. By contrast, the "return" part of findExpTimeOutputVariable is
+        // bound to the expTime element.
+        findTimeoutReturnPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_29);
+        varFindTimeoutOutput_findTimeoutOutputVariable.getParts().add(findTimeoutReturnPart);
+        varFindTimeoutOutput_findTimeoutOutputVariable.put("return", __process.getCachedDOMElement("<return xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varFindExpTimeInput_findExpTimeInputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("findExpTimeInputVariable", varFindExpTimeInput_findExpTimeInputVariable);
+        varFindExpTimeInput_findExpTimeInputVariable.setName("findExpTimeInputVariable");
+        varFindExpTimeInput_findExpTimeInputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindExpTimeInput_x);
+        varFindExpTimeInput_findExpTimeInputVariable.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart findExpTimeInputPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        findExpTimeInputPart.setName("input");
+        findExpTimeInputPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_findExpirationTime_47);
+        varFindExpTimeInput_findExpTimeInputVariable.getParts().add(findExpTimeInputPart);
+        // The years through seconds children exist so each duration field can be assigned on its
+        // own. findExpTimeInputVar further down has the same message type and part but starts with
+        // an empty root. The two are therefore not interchangeable as copy targets.
+        varFindExpTimeInput_findExpTimeInputVariable.put("input", __process.getCachedDOMElement("<findExpirationTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\">\n   <years/>\n   <months/>\n   <days/>\n   <hours/>\n   <minutes/>\n   <seconds/>\n</findExpirationTime>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varFindExpTimeOutput_findExpTimeOutputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("findExpTimeOutputVariable", varFindExpTimeOutput_findExpTimeOutputVariable);
+        varFindExpTimeOutput_findExpTimeOutputVariable.setName("findExpTimeOutputVariable");
+        varFindExpTimeOutput_findExpTimeOutputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindExpTimeOutput_z);
+        varFindExpTimeOutput_findExpTimeOutputVariable.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart findExpTimeReturnPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        findExpTimeReturnPart.setName("return");
+        findExpTimeReturnPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_expTime_44);
+        varFindExpTimeOutput_findExpTimeOutputVariable.getParts().add(findExpTimeReturnPart);
+        varFindExpTimeOutput_findExpTimeOutputVariable.put("return", __process.getCachedDOMElement("<expTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXTypeVariable varTimeOut_timeOut = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
+        scope.declareAndSet("timeOut", varTimeOut_timeOut);
+        varTimeOut_timeOut.setName("timeOut");
+        varTimeOut_timeOut.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_29);
+        // String-typed placeholder, like transactionId and flowInstanceId above.
+        varTimeOut_timeOut.setValue(__process.getCachedDOMElement("<t xmlns=\"\"/>"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varFindExpTimeInputVar_findExpTimeInputVar = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        scope.declareAndSet("findExpTimeInputVar", varFindExpTimeInputVar_findExpTimeInputVar);
+        varFindExpTimeInputVar_findExpTimeInputVar.setName("findExpTimeInputVar");
+        varFindExpTimeInputVar_findExpTimeInputVar.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindExpTimeInput_x);
+        varFindExpTimeInputVar_findExpTimeInputVar.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart findExpTimeInputVarPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        findExpTimeInputVarPart.setName("input");
+        findExpTimeInputVarPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_findExpirationTime_47);
+        varFindExpTimeInputVar_findExpTimeInputVar.getParts().add(findExpTimeInputVarPart);
+        // Same message type and part as findExpTimeInputVariable, but the root has no children.
+        // Any copy into a child path here needs that child to exist first.
+        varFindExpTimeInputVar_findExpTimeInputVar.put("input", __process.getCachedDOMElement("<findExpirationTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXTypeVariable varExternalSenderId_externalSenderIddVar = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
+        scope.declareAndSet("externalSenderId", varExternalSenderId_externalSenderIddVar);
+        varExternalSenderId_externalSenderIddVar.setName("externalSenderId");
+        varExternalSenderId_externalSenderIddVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_29);
+        // String-typed placeholder. The ouaf request and response envelopes also carry an
+        // externalSenderID element.
+        varExternalSenderId_externalSenderIddVar.setValue(__process.getCachedDOMElement("<t xmlns=\"\"/>"));
+    }
+
+    /**
+     * Declares the one correlation set of this scope. Its single property starts as null, meaning
+     * no key value is bound yet. The property aliases in initPropertyAliases_11 say where that
+     * value is read from in each message type that carries it.
+     */
+    static void initCorrelationSets_8(IScope scope, ICubeContext context) throws CubeException {
+        com.collaxa.cube.engine.types.bpel.CXCorrelationSet varCorrelationIdCorrelationset_CorrelationSet = new com.collaxa.cube.engine.types.bpel.CXCorrelationSet();
+        // The set is registered under this prefixed string, and that string is its key in the
+        // scope.
+        scope.declareAndSet("__correlationSet_ID_CorrelationSet", varCorrelationIdCorrelationset_CorrelationSet);
+        // This property constant must be the one the aliases map to transactionID. An alias under
+        // a different property name does not feed this set.
+        varCorrelationIdCorrelationset_CorrelationSet.setProperty(C0.Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_25, null);
+    }
+
+    /**
+     * Records where the correlation properties are found in each message type. Each alias ties a
+     * property to a message type, a part of that message and a query into that part. Four aliases
+     * are added to the caller's set in the order shown.
+     */
+    static void initPropertyAliases_11(IScope scope, ICubeContext context, Set propertyAliases) throws CubeException {
+        com.collaxa.cube.engine.types.bpel.CXPropertyAlias __processpropertyAlias0 = new com.collaxa.cube.engine.types.bpel.CXPropertyAlias();
+        __processpropertyAlias0.setPropertyName(C0.Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_25);
+        __processpropertyAlias0.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStateChangedNotificationSoapIn_3d);
+        __processpropertyAlias0.setPart("parameters");
+        // The query starts at the part's root element. So the root here must be
+        // CDStateChangedNotification, which is the element initVariables_5 gives to the
+        // "parameters" part of this message type.
+        __processpropertyAlias0.setQuery("/ns2:CDStateChangedNotification/ns2:transactionID");
+        // The query uses the prefix bound here. Renaming either the prefix or the query alone
+        // leaves the query with an unbound prefix.
+        __processpropertyAlias0.setNSPrefix("ns2", "http://www.multispeak.org/Version_4.1_Release");
+        propertyAliases.add(__processpropertyAlias0);
+        com.collaxa.cube.engine.types.bpel.CXPropertyAlias __processpropertyAlias1 = new com.collaxa.cube.engine.types.bpel.CXPropertyAlias();
+        __processpropertyAlias1.setPropertyName(C0.Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_25);
+        __processpropertyAlias1.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapIn_1n);
+        __processpropertyAlias1.setPart("parameters");
+        // Same property as the alias above, read from the plural notification. A single-state
+        // notification and a multi-state one with the same transactionID therefore yield the same
+        // key.
+        __processpropertyAlias1.setQuery("/ns2:CDStatesChangedNotification/ns2:transactionID");
+        __processpropertyAlias1.setNSPrefix("ns2", "http://www.multispeak.org/Version_4.1_Release");
+        propertyAliases.add(__processpropertyAlias1);
+        com.collaxa.cube.engine.types.bpel.CXPropertyAlias __processpropertyAlias2 = new com.collaxa.cube.engine.types.bpel.CXPropertyAlias();
+        // This alias and the next read the same transactionID path from the same message type, but
+        // under two different property names. Only the property also used in initCorrelationSets_8
+        // feeds the correlation set declared there.
+        __processpropertyAlias2.setPropertyName(C0.Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_49);
+        __processpropertyAlias2.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapIn_15);
+        __processpropertyAlias2.setPart("parameters");
+        // The request and both notification kinds all read an element named transactionID in the
+        // same namespace. That lets one value be matched across all three message types.
+        __processpropertyAlias2.setQuery("/ns2:InitiateConnectDisconnect/ns2:transactionID");
+        __processpropertyAlias2.setNSPrefix("ns2", "http://www.multispeak.org/Version_4.1_Release");
+        propertyAliases.add(__processpropertyAlias2);
+        com.collaxa.cube.engine.types.bpel.CXPropertyAlias __processpropertyAlias3 = new com.collaxa.cube.engine.types.bpel.CXPropertyAlias();
+        __processpropertyAlias3.setPropertyName(C0.Q__http_xmlns_oracle_com_SGG_DG_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_25);
+        __processpropertyAlias3.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapIn_15);
+        __processpropertyAlias3.setPart("parameters");
+        __processpropertyAlias3.setQuery("/ns2:InitiateConnectDisconnect/ns2:transactionID");
+        __processpropertyAlias3.setNSPrefix("ns2", "http://www.multispeak.org/Version_4.1_Release");
+        propertyAliases.add(__processpropertyAlias3);
+    }
+}
