@@ -155,11 +155,11 @@ class BIN0 {
     block6.setPartnerLinkName("ConnectDisconnectService");
     block6.setOperationName("InitiateConnectDisconnect");
     block6.setVariableName("initiateConnectDisconnectInputVariable");
-    block6.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateConnectDisconnectSoapIn_0);
+    block6.setInputMessageType(ConnectDisconnectConstants.QNAME_OUAF_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_SOAP_IN);
     // Two-way: the operation expects a reply on the same partner link and operation.
     block6.setIsTwoWay(true);
-    block6.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_initiateConnectDisconnectEnvelope_4);
-    block6.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_ConnectDisconnectPortType_7);
+    block6.setInputElementType(ConnectDisconnectConstants.QNAME_OUAF_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_ENVELOPE_LOWER_CASE);
+    block6.setPortType(ConnectDisconnectConstants.QNAME_OUAF_MULTISPEAK_CONNECT_DISCONNECT_PORT_TYPE);
     block6.setMyRole("ConnectDisconnectPortType");
     block6.setIsVariableReadOnly(false);
 
@@ -176,10 +176,10 @@ class BIN0 {
     block7.setPartnerLinkName("CB_ServerService");
     block7.setOperationName("PingURL");
     block7.setVariableName("pingURLInputVariable");
-    block7.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_PingURLSoapIn_9);
+    block7.setInputMessageType(ConnectDisconnectConstants.QNAME_MULTISPEAK_PING_URL_SOAP_IN);
     block7.setIsTwoWay(true);
-    block7.setInputElementType(C0.Q__http_www_multispeak_org_Version_4_1_Release_PingURL_d);
-    block7.setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerSoap_f);
+    block7.setInputElementType(ConnectDisconnectConstants.QNAME_MULTISPEAK_PING_URL);
+    block7.setPortType(ConnectDisconnectConstants.QNAME_MULTISPEAK_CB_SERVER_SOAP);
     block7.setMyRole("CB_ServerSoap");
     block7.setIsVariableReadOnly(false);
 
@@ -197,10 +197,10 @@ class BIN0 {
     block8.setPartnerLinkName("CB_ServerService");
     block8.setOperationName("GetMethods");
     block8.setVariableName("getMethodsInputVariable");
-    block8.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_GetMethodsSoapIn_h);
+    block8.setInputMessageType(ConnectDisconnectConstants.QNAME_MULTISPEAK_GET_METHODS_SOAP_IN);
     block8.setIsTwoWay(true);
-    block8.setInputElementType(C0.Q__http_www_multispeak_org_Version_4_1_Release_GetMethods_j);
-    block8.setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerSoap_f);
+    block8.setInputElementType(ConnectDisconnectConstants.QNAME_MULTISPEAK_GET_METHODS);
+    block8.setPortType(ConnectDisconnectConstants.QNAME_MULTISPEAK_CB_SERVER_SOAP);
     block8.setMyRole("CB_ServerSoap");
     block8.setIsVariableReadOnly(false);
 
@@ -391,7 +391,7 @@ class BIN0 {
     block14.setHasEventHandlers(false);
     // Catches the remoteFault whose message type is RuntimeFaultMessage and sends it to "BpCFt0".
     // This transition is registered before the catch-all.
-    block14.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_l, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_p, "BpCFt0");
+    block14.addCatchTransition(ConnectDisconnectConstants.QNAME_BPEL_EXT_REMOTE_FAULT, ConnectDisconnectConstants.QNAME_BPEL_EXT_RUNTIME_FAULT_MESSAGE, "BpCFt0");
     // Any other fault from the sequence goes to "BpCAl1".
     block14.addCatchTransition(null, null, "BpCAl1");
 
@@ -643,9 +643,9 @@ class BIN0 {
     block21.setPartnerLinkName("AuxiliaryRoutines");
     block21.setOperationName("FindTimeout");
     block21.setInputVariableName("findTimeoutInputVariable");
-    block21.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindTimeoutInput_r);
+    block21.setInputMessageType(ConnectDisconnectConstants.QNAME_OUAF_COMMON_FIND_TIMEOUT_INPUT);
     block21.setOutputVariableName("findTimeoutOutputVariable");
-    block21.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindTimeoutOutput_v);
+    block21.setOutputMessageType(ConnectDisconnectConstants.QNAME_OUAF_COMMON_FIND_TIMEOUT_OUTPUT);
     block21.setIsOutputVariableReadOnly(false);
 
     // Copies the FindTimeout result into "timeOut". The output variable is purged once this assign
@@ -957,9 +957,9 @@ class BIN0 {
     block25.setPartnerLinkName("AuxiliaryRoutines");
     block25.setOperationName("FindExpTime");
     block25.setInputVariableName("findExpTimeInputVariable");
-    block25.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindExpTimeInput_x);
+    block25.setInputMessageType(ConnectDisconnectConstants.QNAME_OUAF_COMMON_FIND_EXP_TIME_INPUT);
     block25.setOutputVariableName("findExpTimeOutputVariable");
-    block25.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindExpTimeOutput_z);
+    block25.setOutputMessageType(ConnectDisconnectConstants.QNAME_OUAF_COMMON_FIND_EXP_TIME_OUTPUT);
     block25.setIsOutputVariableReadOnly(false);
 
     BPEL1AssignNode block26 = new BPEL1AssignNode(); 

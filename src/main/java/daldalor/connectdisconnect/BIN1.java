@@ -132,9 +132,9 @@ class BIN1
     invokeNode.setPartnerLinkName( "CD_ServerCallout" );
     invokeNode.setOperationName( "CDRequestReceived" );
     invokeNode.setInputVariableName( "connectDisconnectRequestReceivedInputVariable" );
-    invokeNode.setInputMessageType( C0.Q__http_www_multispeak_org_Version_4_1_Release_CDRequestReceived_11 );
+    invokeNode.setInputMessageType( ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_REQUEST_RECEIVED );
     invokeNode.setOutputVariableName( "connectDisconnectRequestReceivedOutputVariable" );
-    invokeNode.setOutputMessageType( C0.Q__http_www_multispeak_org_Version_4_1_Release_CDRequestReceivedResponse_13 );
+    invokeNode.setOutputMessageType( ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_REQUEST_RECEIVED_RESPONSE );
     invokeNode.setIsOutputVariableReadOnly( false );
     // This assign mirrors BpAss12 in reverse. It copies the callout's returned header and request
     // back into the variables BpInv3 sends later. So whatever the callout returns replaces the
@@ -310,9 +310,9 @@ class BIN1
     invokeNode.setOperationName( "InitiateConnectDisconnect" );
     invokeNode.setInputHeaderVariableNames( new String[]{ "initiateConnectDisconnectMultiSpeakMsgHeader" } );
     invokeNode.setInputVariableName( "InitiateConnectDisconnectSoapInMsp" );
-    invokeNode.setInputMessageType( C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapIn_15 );
+    invokeNode.setInputMessageType( ConnectDisconnectConstants.QNAME_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_SOAP_IN );
     invokeNode.setOutputVariableName( "InitiateConnectDisconnectSoapOutMsp" );
-    invokeNode.setOutputMessageType( C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapOut_16 );
+    invokeNode.setOutputMessageType( ConnectDisconnectConstants.QNAME_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_SOAP_OUT );
     invokeNode.setUseCorrelationSet( true );
     invokeNode.setInvokeAsDetail( true );
     // The outbound call initiates ID_CorrelationSet. BpOMs1 subscribes to the same set to match
@@ -482,9 +482,9 @@ class BIN1
     invokeNode.setPartnerLinkName( "CD_ServerCallout" );
     invokeNode.setOperationName( "CDRequestCompleted" );
     invokeNode.setInputVariableName( "connectDisconnectRequestCompletedInputVariable" );
-    invokeNode.setInputMessageType( C0.Q__http_www_multispeak_org_Version_4_1_Release_CDRequestCompleted_18 );
+    invokeNode.setInputMessageType( ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_REQUEST_COMPLETED );
     invokeNode.setOutputVariableName( "connectDisconnectRequestCompletedOutputVariable" );
-    invokeNode.setOutputMessageType( C0.Q__http_www_multispeak_org_Version_4_1_Release_CDRequestCompletedResponse_1a );
+    invokeNode.setOutputMessageType( ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_REQUEST_COMPLETED_RESPONSE );
     invokeNode.setIsOutputVariableReadOnly( false );
     // Copies the response part of the callout's output back into the proxy output variable. That
     // lets the callout replace the response used by the transform and the switch in BpSeq10.
@@ -619,7 +619,7 @@ class BIN1
     replyNode.setVariableName( "initiateConnectDisconnectOutputVariable" );
     replyNode.setOperationName( "InitiateConnectDisconnect" );
     replyNode.setPartnerLinkName( "ConnectDisconnectService" );
-    replyNode.setMessageType( C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateConnectDisconnectSoapOut_1c );
+    replyNode.setMessageType( ConnectDisconnectConstants.QNAME_OUAF_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_SOAP_OUT );
     sequenceBlock = new BPELSequenceBlock();
     sequenceBlock.setId( "BpSeq10" );
     sequenceBlock.setParentBlockId( "BpFlw0" );
@@ -692,7 +692,7 @@ class BIN1
     tryBlock.setHasEventHandlers( false );
     // The specific fault transition is registered before the null/null one. The null/null
     // transition catches any other fault and routes it to BpCAl2.
-    tryBlock.addCatchTransition( C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_faul_1l, C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_1d, "BpCFt1" );
+    tryBlock.addCatchTransition( ConnectDisconnectConstants.QNAME_DG_FAULT_LOWER_CASE, ConnectDisconnectConstants.QNAME_DG_CON_DISCON_ST_CHG_NOTIFICATION_FAULT, "BpCFt1" );
     tryBlock.addCatchTransition( null, null, "BpCAl2" );
     sequenceBlock = new BPELSequenceBlock();
     sequenceBlock.setId( "BpSeq12" );
@@ -730,12 +730,12 @@ class BIN1
     onMessageNode.setPartnerLinkName( "CB_ServerService" );
     onMessageNode.setOperationName( "CDStatesChangedNotification" );
     onMessageNode.setVariableName( "cdStatesChangeNotificationSoapIn" );
-    onMessageNode.setInputMessageType( C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapIn_1n );
+    onMessageNode.setInputMessageType( ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_STATES_CHANGED_NOTIFICATION_SOAP_IN );
     // The notification is two-way, so the partner expects a reply on the
     // CDStatesChangedNotification operation.
     onMessageNode.setIsTwoWay( true );
-    onMessageNode.setInputElementType( C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotification_1p );
-    onMessageNode.setPortType( C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerSoap_f );
+    onMessageNode.setInputElementType( ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_STATES_CHANGED_NOTIFICATION );
+    onMessageNode.setPortType( ConnectDisconnectConstants.QNAME_MULTISPEAK_CB_SERVER_SOAP );
     onMessageNode.setMyRole( "CB_ServerSoap" );
     onMessageNode.setUseCorrelationSet( true );
     // Only notifications whose ID_CorrelationSet values match the set initiated by BpInv3 reach

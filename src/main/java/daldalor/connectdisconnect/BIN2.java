@@ -168,7 +168,7 @@ class BIN2
     lNode02.setVariableName("cdStatesChangedNotificationSoapOut");
     lNode02.setOperationName("CDStatesChangedNotification");
     lNode02.setPartnerLinkName("CB_ServerService");
-    lNode02.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapOu_1r);
+    lNode02.setMessageType(ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_STATES_CHANGED_NOTIFICATION_SOAP_OUT);
 
     BPELSwitchBlock lBlock02 = new BPELSwitchBlock();
     lBlock02.setId("BpSwt6");
@@ -314,9 +314,9 @@ class BIN2
     lNode05.setPartnerLinkName("CB_ServerCallout");
     lNode05.setOperationName("CDStatesChangedNotificationArrived");
     lNode05.setInputVariableName("cdStatesChangedNotificationArrivedInput");
-    lNode05.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationArrive_1t);
+    lNode05.setInputMessageType(ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_STATES_CHANGED_NOTIFICATION_ARRIVED);
     lNode05.setOutputVariableName("cdStatesChangedNotificationArrivedOutput");
-    lNode05.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationArrive_1v);
+    lNode05.setOutputMessageType(ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_STATES_CHANGED_NOTIFICATION_ARRIVED_RESPONSE);
     lNode05.setIsOutputVariableReadOnly(false);
 
     BPEL1AssignNode lNode06 = new BPEL1AssignNode();
@@ -731,9 +731,9 @@ class BIN2
     lNode12.setPartnerLinkName("DG-ConnectDisconnectStateChgNotification");
     lNode12.setOperationName("DG-ConDisconStChgNotification");
     lNode12.setInputVariableName("conDisconStChgNotificationInput");
-    lNode12.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_1x);
+    lNode12.setInputMessageType(ConnectDisconnectConstants.QNAME_DG_CON_DISCON_ST_CHG_NOTIFICATION_REQUEST);
     lNode12.setOutputVariableName("conDisconStChgNotificationOutput");
-    lNode12.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_1z);
+    lNode12.setOutputMessageType(ConnectDisconnectConstants.QNAME_DG_CON_DISCON_ST_CHG_NOTIFICATION_RESPONSE);
     lNode12.setIsOutputVariableReadOnly(false);
 
     Map lPropMap00 = new HashMap(1);
@@ -765,9 +765,9 @@ class BIN2
     lNode13.setPartnerLinkName("DG-ConnectDisconnectStateChgNotification");
     lNode13.setOperationName("DG-ConDisconStChgNotification");
     lNode13.setInputVariableName("conDisconStChgNotificationInput");
-    lNode13.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_1x);
+    lNode13.setInputMessageType(ConnectDisconnectConstants.QNAME_DG_CON_DISCON_ST_CHG_NOTIFICATION_REQUEST);
     lNode13.setOutputVariableName("conDisconStChgNotificationOutput");
-    lNode13.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_DG_ConDisconStChgNotification_DG_C_1z);
+    lNode13.setOutputMessageType(ConnectDisconnectConstants.QNAME_DG_CON_DISCON_ST_CHG_NOTIFICATION_RESPONSE);
     lNode13.setIsOutputVariableReadOnly(false);
 
     BPELCatchFaultBlock lBlock06 = new BPELCatchFaultBlock();

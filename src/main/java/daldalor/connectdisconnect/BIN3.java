@@ -184,7 +184,7 @@ class BIN3
         node.setPartnerLinkName("ConnectDisconnectService");
         node.setMessageType     
             ( 
-              C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateConnectDisconnectSoapOut_1c
+              ConnectDisconnectConstants.QNAME_OUAF_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_SOAP_OUT
             );
       }
   {
@@ -304,7 +304,7 @@ class BIN3
         node.setPartnerLinkName("ConnectDisconnectService");
         node.setMessageType     
             ( 
-              C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateConnectDisconnectSoapOut_1c
+              ConnectDisconnectConstants.QNAME_OUAF_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_SOAP_OUT
             );
       }
   {
@@ -527,7 +527,7 @@ class BIN3
         node.setPartnerLinkName("CB_ServerService");
         node.setMessageType     
             ( 
-              C0.Q__http_www_multispeak_org_Version_4_1_Release_PingURLSoapOut_21
+              ConnectDisconnectConstants.QNAME_MULTISPEAK_PING_URL_SOAP_OUT
             );
       }
   {
@@ -629,7 +629,7 @@ class BIN3
         node.setPartnerLinkName("CB_ServerService");
         node.setMessageType     
             ( 
-              C0.Q__http_www_multispeak_org_Version_4_1_Release_GetMethodsSoapOut_23
+              ConnectDisconnectConstants.QNAME_MULTISPEAK_GET_METHODS_SOAP_OUT
             );
       }
   {

@@ -1,0 +1,15 @@
+package daldalor.connectdisconnect;
+
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.ExecLet;
+
+/**
+ * The Java step "SetTitle" that opens the InitiateConnectDisconnect sequence: it titles the instance after that
+ * sequence.
+ */
+public final class ExecLetBxExe0 extends ExecLet {
+
+    @Override
+    public void execute() {
+        setTitle("InitiateConnectDisconnect");
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the process engine that runs this process: it keeps what the process gives it and runs nothing.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELBlock;
+
+public class BPELProcessBlock extends BPELBlock {
+
+    private String methodName;
+    private String transactionType;
+
+    public void setMethodName(String methodName) {
+        this.methodName = methodName;
+    }
+
+    public void setTransactionType(String transactionType) {
+        this.transactionType = transactionType;
+    }
+}
