@@ -559,7 +559,7 @@ class BIN0 {
 
     // Switch "Condition" #0 of 1
     CXExprHolderImpl cond3 = new CXExprHolderImpl();
-    cond3.setExpression("bpws:getVariableData('initiateConnectDisconnectInputVariable','parameters','/ns1:initiateConnectDisconnectEnvelope/ns1:initiateConnectDisconnect/ns1:expTime') and string-length(bpws:getVariableData('initiateConnectDisconnectInputVariable','parameters','/ns1:initiateConnectDisconnectEnvelope/ns1:initiateConnectDisconnect/ns1:expTime/ns1:value')>0)");
+    cond3.setExpression("bpws:getVariableData('initiateConnectDisconnectInputVariable','parameters','/ns1:initiateConnectDisconnectEnvelope/ns1:initiateConnectDisconnect/ns1:expTime') and string-length(bpws:getVariableData('initiateConnectDisconnectInputVariable','parameters','/ns1:initiateConnectDisconnectEnvelope/ns1:initiateConnectDisconnect/ns1:expTime/ns1:value'))>0");
     cond3.setExpressionLanguageURI("xpath");
     // Every switch condition in this map uses expression type 2, so a new condition should use the
     // same value.

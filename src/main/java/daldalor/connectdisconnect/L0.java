@@ -279,6 +279,18 @@ final class L0 {
         varRuntimeFault_RuntimeFault.put("summary", __process.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
         varRuntimeFault_RuntimeFault.put("code", __process.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
         varRuntimeFault_RuntimeFault.put("detail", __process.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+        com.collaxa.cube.engine.types.bpel.CXMessageVariable varOUAFFault_OUAFFault = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        // Holds the DG notification fault that the AwaitResponse scope catches; its one part is the
+        // ouaf Fault element.
+        scope.declareAndSet("OUAFFault", varOUAFFault_OUAFFault);
+        varOUAFFault_OUAFFault.setName("OUAFFault");
+        varOUAFFault_OUAFFault.setMessageType(ConnectDisconnectConstants.QNAME_DG_CON_DISCON_ST_CHG_NOTIFICATION_FAULT);
+        varOUAFFault_OUAFFault.setParts(new ArrayList(1));
+        com.collaxa.cube.engine.types.bpel.CXPart ouafFaultPart = new com.collaxa.cube.engine.types.bpel.CXPart();
+        ouafFaultPart.setName("fault");
+        ouafFaultPart.setElement(ConnectDisconnectConstants.QNAME_OUAF_FAULT);
+        varOUAFFault_OUAFFault.getParts().add(ouafFaultPart);
+        varOUAFFault_OUAFFault.put("fault", __process.getCachedDOMElement("<Fault xmlns=\"http://ouaf.oracle.com/\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varCDStatesChangedNotificationSoapIn_cdStatesChangeNotificationSoapIn = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("cdStatesChangeNotificationSoapIn", varCDStatesChangedNotificationSoapIn_cdStatesChangeNotificationSoapIn);
         varCDStatesChangedNotificationSoapIn_cdStatesChangeNotificationSoapIn.setName("cdStatesChangeNotificationSoapIn");
