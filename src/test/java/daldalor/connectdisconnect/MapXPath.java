@@ -35,7 +35,7 @@ import org.xml.sax.InputSource;
 final class MapXPath {
 
     private final ConnectDisconnectExample engine;
-    private final XPath xpath = XPathFactory.newInstance().newXPath();
+    private final XPath xpath = XPathFactory.newDefaultInstance().newXPath();
 
     MapXPath(ConnectDisconnectExample engine) {
         this(engine, engine.map.get("BpPrc0").getNSPrefixes());
@@ -105,7 +105,7 @@ final class MapXPath {
                 return args.size() < 3 ? value : evaluate((String) args.get(2), value.getOwnerDocument(), XPathConstants.NODESET);
             case "processXSLT":
             case "doXSLTransformForDoc":
-                return transform((String) args.get(0), (NodeList) args.get(1), args.subList(2, args.size()));
+                return transform((String) args.get(0), args.get(1), args.subList(2, args.size()));
             default:
                 throw new IllegalArgumentException("No function " + function);
         }
@@ -115,7 +115,7 @@ final class MapXPath {
      * Runs the stylesheet at a path of the map, found among the resources, on the input; the
      * parameters come in name and value pairs, each value passed as a document.
      */
-    private Document transform(String path, NodeList input, List<?> parameters) throws Exception {
+    private Document transform(String path, Object input, List<?> parameters) throws Exception {
         String resource = "/" + path.replaceFirst("^(oramds:/|\\.\\.?/)", "");
         try (InputStream stylesheet = MapXPath.class.getResourceAsStream(resource)) {
             if (stylesheet == null) {
@@ -125,15 +125,17 @@ final class MapXPath {
                     .newInstance("org.apache.xalan.processor.TransformerFactoryImpl", null)
                     .newTransformer(new StreamSource(stylesheet));
             for (int i = 0; i < parameters.size(); i += 2) {
-                transformer.setParameter((String) parameters.get(i), document(((NodeList) parameters.get(i + 1)).item(0)));
+                transformer.setParameter((String) parameters.get(i), document(parameters.get(i + 1)));
             }
             DOMResult result = new DOMResult();
-            transformer.transform(new DOMSource(document(input.item(0))), result);
+            transformer.transform(new DOMSource(document(input)), result);
             return (Document) result.getNode();
         }
     }
 
-    private static Document document(Node node) throws Exception {
+    /** A node-set argument's first node, in a document of its own. */
+    private static Document document(Object nodes) throws Exception {
+        Node node = nodes instanceof Node single ? single : ((NodeList) nodes).item(0);
         Document document = builder().newDocument();
         document.appendChild(document.importNode(node, true));
         return document;
