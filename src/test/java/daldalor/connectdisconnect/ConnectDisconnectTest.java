@@ -50,6 +50,8 @@ class ConnectDisconnectTest {
     private static final Pattern VARIABLE = Pattern.compile("(?:getVariableData|countNodes)\\('([^']+)'");
     private static final Pattern PREFERENCE = Pattern.compile("getPreference\\('([^']+)'\\)");
     private static final String MULTISPEAK = "http://www.multispeak.org/Version_4.1_Release";
+    /** L0 declares a correlation set in the scope under the name the nodes use, with this prefix. */
+    private static final String CORRELATION_SET = "__correlationSet_";
 
     private final ConnectDisconnectExample engine;
     private final MapXPath xpath;
@@ -76,7 +78,7 @@ class ConnectDisconnectTest {
             if (block instanceof BPEL1PartnerNode node && !(engine.scope.get(node.getPartnerLinkName()) instanceof CXPartnerLink)) {
                 missing.add(block.getId() + " names partner link " + node.getPartnerLinkName());
             }
-            correlationSets(block).filter(name -> !(engine.scope.get("__correlationSet_" + name) instanceof CXCorrelationSet))
+            correlationSets(block).filter(name -> !(engine.scope.get(CORRELATION_SET + name) instanceof CXCorrelationSet))
                     .forEach(name -> missing.add(block.getId() + " names correlation set " + name));
             expressions(block).flatMap(expression -> matches(PREFERENCE, expression)).filter(name -> !engine.preferences.containsKey(name))
                     .forEach(name -> missing.add(block.getId() + " reads preference " + name));
@@ -154,7 +156,7 @@ class ConnectDisconnectTest {
         assertFalse(receive.isCreateInstance());
         assertEquals(messageType(receive.getVariableName()), receive.getInputMessageType());
         assertArrayEquals(proxy.getInitiateOutCorrelationSets(), receive.getSubscribeCorrelationSetNames());
-        CXCorrelationSet set = (CXCorrelationSet) engine.scope.get("__correlationSet_" + receive.getSubscribeCorrelationSetNames()[0]);
+        CXCorrelationSet set = (CXCorrelationSet) engine.scope.get(CORRELATION_SET + receive.getSubscribeCorrelationSetNames()[0]);
         assertEquals(1, set.getProperties().size());
         QName property = set.getProperties().keySet().iterator().next();
         xpath.put(proxy.getInputVariableName(), "parameters",
