@@ -20,10 +20,6 @@ public class CXPartnerLink {
             this.name = name;
         }
 
-        public QName getPortType() {
-            return portType;
-        }
-
         public void setPortType(QName portType) {
             this.portType = portType;
         }
@@ -33,10 +29,6 @@ public class CXPartnerLink {
     private QName partnerLinkType;
     private final Role myRole = new Role();
     private final Role partnerRole = new Role();
-
-    public String getName() {
-        return name;
-    }
 
     public void setName(String name) {
         this.name = name;

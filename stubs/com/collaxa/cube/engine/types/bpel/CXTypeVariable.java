@@ -11,16 +11,8 @@ public class CXTypeVariable {
     private QName type;
     private Element value;
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
-    }
-
-    public QName getType() {
-        return type;
     }
 
     public void setType(QName type) {

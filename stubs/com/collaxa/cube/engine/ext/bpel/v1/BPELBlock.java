@@ -36,10 +36,6 @@ public abstract class BPELBlock {
         this.parentBlockId = parentBlockId;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
     }

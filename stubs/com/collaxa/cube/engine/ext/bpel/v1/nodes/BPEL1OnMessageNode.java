@@ -42,10 +42,6 @@ public class BPEL1OnMessageNode extends BPEL1PartnerNode {
         this.inputMessageType = inputMessageType;
     }
 
-    public boolean isTwoWay() {
-        return isTwoWay;
-    }
-
     public void setIsTwoWay(boolean isTwoWay) {
         this.isTwoWay = isTwoWay;
     }
