@@ -3,7 +3,7 @@ package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
 import com.collaxa.cube.CubeException;
 
-/** The Java code of an exec node, run against the instance the node runs in. */
+/** The Java code of an exec node: the engine creates it from its class and runs it. */
 public abstract class ExecLet {
 
     private String title;
