@@ -89,8 +89,7 @@ class TransformationsTest {
                 + "<CDStateChange><meterID><meterNo>M-1</meterNo></meterID><stateChange>Connected</stateChange></CDStateChange>"
                 + "<CDStateChange><meterID>M-2</meterID><stateChange>Disconnected</stateChange></CDStateChange>"
                 + "</stateChanges><transactionID>T-9</transactionID></CDStatesChangedNotification>");
-        BPEL1AssignNode transform = (BPEL1AssignNode) engine.map.get("BpAss22");
-        Document notification = xpath.document(transform.getOperations().get(0).getFrom().getExpression());
+        Document notification = xpath.document(copy("BpAss22", 0).getFrom().getExpression());
         Set<String> shape = shape(notification);
         shape.removeIf(path -> path.endsWith("}stateChange"));
         assertEquals(shape(start("conDisconStChgNotificationInput", "body")), shape);
