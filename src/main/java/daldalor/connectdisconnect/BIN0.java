@@ -1137,7 +1137,7 @@ class BIN0 {
     from29.setLocation("AFAAACBDBA");
     // The stylesheet path is relative, so it resolves against the deployed process, not against
     // MDS like the header transform.
-    from29.setExpression("ora:processXSLT('./Transformations/TransformOUAFPayloadToMultiSpeakPayload.xsl',bpws:getVariableData('initiateConnectDisconnectInputVariable','parameters'))");
+    from29.setExpression("ora:processXSLT('../Transformations/TransformOUAFPayloadToMultiSpeakPayload.xsl',bpws:getVariableData('initiateConnectDisconnectInputVariable','parameters'))");
     from29.setExpressionLanguageURI("xpath");
     from29.setParentContext(block28);
     op29.setFrom(from29);

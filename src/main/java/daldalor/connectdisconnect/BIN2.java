@@ -700,9 +700,9 @@ class BIN2
 
     List lVec07 = new ArrayList(1);
     CXExprHolderImpl lExprNode02 = new CXExprHolderImpl();
-    // Truth follows XPath boolean(): an empty string or an empty node-set gives false and selects
-    // the default-URL invoke.
-    lExprNode02.setExpression("boolean(bpws:getVariableData('hasResponseURL'))");
+    // hasResponseURL holds the text "true" or "false". Only "true" selects the caller's URL; the
+    // otherwise case selects the default-URL invoke.
+    lExprNode02.setExpression("bpws:getVariableData('hasResponseURL') = 'true'");
     lExprNode02.setExpressionLanguageURI("xpath");
     lExprNode02.setExpressionType(2);
     lExprNode02.setName("expression");

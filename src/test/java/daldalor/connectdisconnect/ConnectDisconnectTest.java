@@ -138,15 +138,20 @@ class ConnectDisconnectTest {
                 "<initiateConnectDisconnectEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"><multiSpeakMsgHeader/>"
                 + "<initiateConnectDisconnect><transactionID>T-1</transactionID>" + expTime + "</initiateConnectDisconnect>"
                 + "<externalSenderID/></initiateConnectDisconnectEnvelope>");
-        BPEL1SwitchConditionNode cases = block("BpSwN1", BPEL1SwitchConditionNode.class);
-        String taken = null;
-        for (int i = 0; taken == null; i++) {
-            CXExprHolderImpl condition = cases.getConditions().get(i);
-            if (condition == null || (Boolean) xpath.evaluate(condition.getExpression(), null, XPathConstants.BOOLEAN)) {
-                taken = cases.getTargetTokens()[i];
-            }
-        }
-        assertEquals(branch, taken);
+        assertEquals(branch, taken("BpSwN1"));
+    }
+
+    @ParameterizedTest
+    @CsvSource({"'<responseURL>http://localhost:8002/notify</responseURL>', BpInv6", "'', BpInv7"})
+    void stateChangeIsNotifiedToTheRequestsResponseUrlOnlyWhenItHasOne(String responseUrl, String invoke) throws Exception {
+        xpath.put("initiateConnectDisconnectInputVariable", "parameters",
+                "<initiateConnectDisconnectEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"><multiSpeakMsgHeader/>"
+                + "<initiateConnectDisconnect><transactionID>T-1</transactionID>" + responseUrl + "</initiateConnectDisconnect>"
+                + "<externalSenderID/></initiateConnectDisconnectEnvelope>");
+        CXAssignFromToOp hasResponseUrl = copies(Set.of("BpAss5")).filter(copy -> "hasResponseURL".equals(copy.getTo().getVariable()))
+                .findFirst().orElseThrow();
+        ((CXTypeVariable) engine.scope.get("hasResponseURL")).getValue().setTextContent(xpath.string(hasResponseUrl.getFrom().getExpression()));
+        assertEquals(invoke, taken("BpSwN7"));
     }
 
     @Test
@@ -214,6 +219,17 @@ class ConnectDisconnectTest {
         assertEquals(List.of("faultCode", "faultString"), faultWritten);
         assertTrue(nodes(reached, BPEL1InvokeNode.class).anyMatch(invoke -> invoke.getPartnerLinkName()
                 .equals("DG-ConnectDisconnectStateChgNotification") && invoke.getInputVariableName().equals("conDisconStChgNotificationInput")));
+    }
+
+    /** The target of the first case of a switch whose condition holds, as the variables stand. */
+    private String taken(String casesId) throws Exception {
+        BPEL1SwitchConditionNode cases = block(casesId, BPEL1SwitchConditionNode.class);
+        for (int i = 0; ; i++) {
+            CXExprHolderImpl condition = cases.getConditions().get(i);
+            if (condition == null || (Boolean) xpath.evaluate(condition.getExpression(), null, XPathConstants.BOOLEAN)) {
+                return cases.getTargetTokens()[i];
+            }
+        }
     }
 
     /** Whether a reply answers the operation a receive takes, with the variable, in its message type. */

@@ -116,7 +116,7 @@ final class MapXPath {
      * parameters come in name and value pairs, each value passed as a document.
      */
     private Document transform(String path, Object input, List<?> parameters) throws Exception {
-        String resource = "/" + path.replaceFirst("^(oramds:/|\\.\\.?/)", "");
+        String resource = "/" + path.replaceFirst("^(oramds:/|\\.\\./)", "");
         try (InputStream stylesheet = MapXPath.class.getResourceAsStream(resource)) {
             if (stylesheet == null) {
                 throw new IllegalArgumentException("No stylesheet at " + resource);

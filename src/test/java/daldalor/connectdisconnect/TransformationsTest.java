@@ -1,8 +1,10 @@
 package daldalor.connectdisconnect;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 
@@ -43,23 +45,27 @@ class TransformationsTest {
     }
 
     @Test
-    void requestBecomesTheHeadEndsRequestWithEveryEventAndAResponseUrlEvenWhenItHasNone() throws Exception {
+    void requestBecomesTheHeadEndsRequestWithEveryEventOneExpTimeAndAnEmptyResponseUrlForTheDefaultEndpoint() throws Exception {
         String expression = copy("BpAss11", 0).getFrom().getExpression();
         String events = "<CDEvents><connectDisconnectEvent><meterID><meterNo>M-1</meterNo></meterID></connectDisconnectEvent>"
                 + "<connectDisconnectEvent><meterID><meterNo>M-2</meterNo></meterID></connectDisconnectEvent></CDEvents>";
-        for (String responseUrl : new String[] {"http://localhost:8001/callback", ""}) {
+        String expTime = "<expTime><value>2026-12-18T10:00:00</value></expTime>";
+        // The caller's own expTime, and the one the default branch appends after an empty one.
+        for (String rest : new String[] {expTime + "<responseURL>http://localhost:8002/notify</responseURL>",
+                "<expTime><value/></expTime>" + expTime}) {
             xpath.put("initiateConnectDisconnectInputVariable", "parameters", "<initiateConnectDisconnectEnvelope " + OUAF_MULTISPEAK
-                    + "><multiSpeakMsgHeader/><initiateConnectDisconnect>" + events + "<transactionID>T-9</transactionID>"
-                    + "<expTime><value>2026-12-18T10:00:00</value></expTime>"
-                    + (responseUrl.isEmpty() ? "" : "<responseURL>" + responseUrl + "</responseURL>")
+                    + "><multiSpeakMsgHeader/><initiateConnectDisconnect>" + events + "<transactionID>T-9</transactionID>" + rest
                     + "</initiateConnectDisconnect><externalSenderID>CCB</externalSenderID></initiateConnectDisconnectEnvelope>");
             Document request = xpath.document(expression);
             String meters = "/ns2:InitiateConnectDisconnect/ns2:CDEvents/ns2:connectDisconnectEvent/ns2:meterID/ns2:meterNo";
             assertEquals("M-1|M-2", xpath.evaluate("concat((" + meters + ")[1], '|', (" + meters + ")[2])", request, XPathConstants.STRING));
+            assertEquals(1, count("/ns2:InitiateConnectDisconnect/ns2:expTime", request));
             assertEquals("2026-12-18T10:00:00", string("/ns2:InitiateConnectDisconnect/ns2:expTime/ns2:value", request));
             assertEquals("T-9", string("/ns2:InitiateConnectDisconnect/ns2:transactionID", request));
-            assertEquals(responseUrl, string("/ns2:InitiateConnectDisconnect/ns2:responseURL", request));
             assertEquals(1, count("/ns2:InitiateConnectDisconnect/ns2:responseURL", request));
+            ((CXMessageVariable) engine.scope.get("InitiateConnectDisconnectSoapInMsp")).put("parameters", request.getDocumentElement());
+            assertTrue((Boolean) xpath.evaluate(((BPEL1SwitchConditionNode) engine.map.get("BpSwN3")).getConditions().get(0)
+                    .getExpression(), null, XPathConstants.BOOLEAN), "the default callback endpoint goes to the head-end");
         }
     }
 
