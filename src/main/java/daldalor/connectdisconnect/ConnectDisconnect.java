@@ -17,14 +17,14 @@ public class ConnectDisconnect extends BaseCubeProcess {
 
     /** Declares the partner links, the variables and the correlation set in the process scope. */
     public void declareProcessScope(IScope scope, ICubeContext context) throws CubeException {
-        L0.initPartnerLinks_2(scope, context);
-        L0.initVariables_5(scope, context, this);
-        L0.initCorrelationSets_8(scope, context);
+        L0.initPartnerLinks(scope, context);
+        L0.initVariables(scope, context, this);
+        L0.initCorrelationSets(scope, context);
     }
 
     /** Adds, for each message type that carries a correlation property, where it is read. */
     public void initPropertyAliases(IScope scope, ICubeContext context, Set<CXPropertyAlias> propertyAliases) throws CubeException {
-        L0.initPropertyAliases_11(scope, context, propertyAliases);
+        L0.initPropertyAliases(scope, context, propertyAliases);
     }
 
     /** Registers every block of the process into the map. */

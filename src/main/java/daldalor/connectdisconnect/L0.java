@@ -15,7 +15,7 @@ final class L0 {
      * under its name string first and configured afterwards. In every block the scope key and
      * setName use the same string.
      */
-    static void initPartnerLinks_2(IScope scope, ICubeContext context) throws CubeException {
+    static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeException {
         com.collaxa.cube.engine.types.bpel.CXPartnerLink varConnectDisconnectService_ConnectDisconnectService = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
         scope.declareAndSet("ConnectDisconnectService", varConnectDisconnectService_ConnectDisconnectService);
         varConnectDisconnectService_ConnectDisconnectService.setName("ConnectDisconnectService");
@@ -73,7 +73,7 @@ final class L0 {
      * type and a placeholder value. No block reads another block's variable, so blocks may be
      * reordered. Each put key must equal the name of a part added just before it.
      */
-    static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess __process) throws CubeException {
+    static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess __process) throws CubeException {
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varInitiateConnectDisconnectInput_initiateConnectDisconnectInput = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         // The string passed here is the variable's registered name. The Java local name plays no
         // part in lookup, and in several blocks below it differs from the registered name.
@@ -501,10 +501,10 @@ final class L0 {
 
     /**
      * Declares the one correlation set of this scope. Its single property starts as null, meaning
-     * no key value is bound yet. The property aliases in initPropertyAliases_11 say where that
+     * no key value is bound yet. The property aliases in initPropertyAliases say where that
      * value is read from in each message type that carries it.
      */
-    static void initCorrelationSets_8(IScope scope, ICubeContext context) throws CubeException {
+    static void initCorrelationSets(IScope scope, ICubeContext context) throws CubeException {
         com.collaxa.cube.engine.types.bpel.CXCorrelationSet varCorrelationIdCorrelationset_CorrelationSet = new com.collaxa.cube.engine.types.bpel.CXCorrelationSet();
         // The set is registered under this prefixed string, and that string is its key in the
         // scope.
@@ -519,13 +519,13 @@ final class L0 {
      * property to a message type, a part of that message and a query into that part. Four aliases
      * are added to the caller's set in the order shown.
      */
-    static void initPropertyAliases_11(IScope scope, ICubeContext context, Set propertyAliases) throws CubeException {
+    static void initPropertyAliases(IScope scope, ICubeContext context, Set propertyAliases) throws CubeException {
         com.collaxa.cube.engine.types.bpel.CXPropertyAlias __processpropertyAlias0 = new com.collaxa.cube.engine.types.bpel.CXPropertyAlias();
         __processpropertyAlias0.setPropertyName(ConnectDisconnectConstants.QNAME_CORRELATION_ID_CORRELATION);
         __processpropertyAlias0.setMessageType(ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_STATE_CHANGED_NOTIFICATION_SOAP_IN);
         __processpropertyAlias0.setPart("parameters");
         // The query starts at the part's root element. So the root here must be
-        // CDStateChangedNotification, which is the element initVariables_5 gives to the
+        // CDStateChangedNotification, which is the element initVariables gives to the
         // "parameters" part of this message type.
         __processpropertyAlias0.setQuery("/ns2:CDStateChangedNotification/ns2:transactionID");
         // The query uses the prefix bound here. Renaming either the prefix or the query alone
@@ -544,7 +544,7 @@ final class L0 {
         propertyAliases.add(__processpropertyAlias1);
         com.collaxa.cube.engine.types.bpel.CXPropertyAlias __processpropertyAlias2 = new com.collaxa.cube.engine.types.bpel.CXPropertyAlias();
         // This alias and the next read the same transactionID path from the same message type, but
-        // under two different property names. Only the property also used in initCorrelationSets_8
+        // under two different property names. Only the property also used in initCorrelationSets
         // feeds the correlation set declared there.
         __processpropertyAlias2.setPropertyName(ConnectDisconnectConstants.QNAME_CORRELATION_TRANSACTION_ID);
         __processpropertyAlias2.setMessageType(ConnectDisconnectConstants.QNAME_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_SOAP_IN);
