@@ -73,7 +73,7 @@ final class L0 {
      * type and a placeholder value. No block reads another block's variable, so blocks may be
      * reordered. Each put key must equal the name of a part added just before it.
      */
-    static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess __process) throws CubeException {
+    static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException {
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varInitiateConnectDisconnectInput_initiateConnectDisconnectInput = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         // The string passed here is the variable's registered name. The Java local name plays no
         // part in lookup, and in several blocks below it differs from the registered name.
@@ -91,7 +91,7 @@ final class L0 {
         // into these children therefore rely on them already existing. These elements use the ouaf
         // multispeak_4.1 namespace and lower-camel names, unlike the Version_4.1_Release elements
         // further down.
-        varInitiateConnectDisconnectInput_initiateConnectDisconnectInput.put("parameters", __process.getCachedDOMElement("<initiateConnectDisconnectEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\">\n   <multiSpeakMsgHeader/>\n   <initiateConnectDisconnect/>\n   <externalSenderID/>\n</initiateConnectDisconnectEnvelope>\n"));
+        varInitiateConnectDisconnectInput_initiateConnectDisconnectInput.put("parameters", process.getCachedDOMElement("<initiateConnectDisconnectEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\">\n   <multiSpeakMsgHeader/>\n   <initiateConnectDisconnect/>\n   <externalSenderID/>\n</initiateConnectDisconnectEnvelope>\n"));
         com.collaxa.cube.engine.types.bpel.CXTypeVariable varHasResponseURLvar_hasResponseURLvar = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         // Registered as "hasResponseURL", which differs from the local's name. This is the only
         // boolean-typed variable in this method.
@@ -100,17 +100,17 @@ final class L0 {
         varHasResponseURLvar_hasResponseURLvar.setType(ConnectDisconnectConstants.QNAME_XML_SCHEMA_BOOLEAN);
         // Type variables start with an empty element as their placeholder value. The same literal
         // is used for every type variable in this method.
-        varHasResponseURLvar_hasResponseURLvar.setValue(__process.getCachedDOMElement("<t xmlns=\"\"/>"));
+        varHasResponseURLvar_hasResponseURLvar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
         com.collaxa.cube.engine.types.bpel.CXTypeVariable varTransactionIdvar_transactionIdvar = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("transactionId", varTransactionIdvar_transactionIdvar);
         varTransactionIdvar_transactionIdvar.setName("transactionId");
         varTransactionIdvar_transactionIdvar.setType(ConnectDisconnectConstants.QNAME_W3C_XML_SCHEMA_STRING);
-        varTransactionIdvar_transactionIdvar.setValue(__process.getCachedDOMElement("<t xmlns=\"\"/>"));
+        varTransactionIdvar_transactionIdvar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
         com.collaxa.cube.engine.types.bpel.CXTypeVariable varFlowInstanceIdvar_flowInstanceIdvar = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("flowInstanceId", varFlowInstanceIdvar_flowInstanceIdvar);
         varFlowInstanceIdvar_flowInstanceIdvar.setName("flowInstanceId");
         varFlowInstanceIdvar_flowInstanceIdvar.setType(ConnectDisconnectConstants.QNAME_W3C_XML_SCHEMA_STRING);
-        varFlowInstanceIdvar_flowInstanceIdvar.setValue(__process.getCachedDOMElement("<t xmlns=\"\"/>"));
+        varFlowInstanceIdvar_flowInstanceIdvar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varInitiateConnectDisconnectMultiSpeakMsgHeader_initiateConnectDisconnectMultiSpeakMsgHeader = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("initiateConnectDisconnectMultiSpeakMsgHeader", varInitiateConnectDisconnectMultiSpeakMsgHeader_initiateConnectDisconnectMultiSpeakMsgHeader);
         varInitiateConnectDisconnectMultiSpeakMsgHeader_initiateConnectDisconnectMultiSpeakMsgHeader.setName("initiateConnectDisconnectMultiSpeakMsgHeader");
@@ -123,7 +123,7 @@ final class L0 {
         // This header element is in the Version_4.1_Release namespace and starts with a capital M.
         // multiSpeakMessageHeader below uses the lower-camel element of the ouaf namespace
         // instead, so paths written for one do not match the other.
-        varInitiateConnectDisconnectMultiSpeakMsgHeader_initiateConnectDisconnectMultiSpeakMsgHeader.put("MultiSpeakMsgHeader", __process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        varInitiateConnectDisconnectMultiSpeakMsgHeader_initiateConnectDisconnectMultiSpeakMsgHeader.put("MultiSpeakMsgHeader", process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varInitiateConnectDisconnectSoapInMsp_initiateConnectDisconnectSoapInMsp = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("InitiateConnectDisconnectSoapInMsp", varInitiateConnectDisconnectSoapInMsp_initiateConnectDisconnectSoapInMsp);
         varInitiateConnectDisconnectSoapInMsp_initiateConnectDisconnectSoapInMsp.setName("InitiateConnectDisconnectSoapInMsp");
@@ -137,7 +137,7 @@ final class L0 {
         varInitiateConnectDisconnectSoapInMsp_initiateConnectDisconnectSoapInMsp.getParts().add(soapInMspParametersPart);
         // The responseURL child exists from the start, so a copy into it or a read of it selects a
         // node before any data arrives.
-        varInitiateConnectDisconnectSoapInMsp_initiateConnectDisconnectSoapInMsp.put("parameters", __process.getCachedDOMElement("<InitiateConnectDisconnect xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <responseURL/>\n</InitiateConnectDisconnect>\n"));
+        varInitiateConnectDisconnectSoapInMsp_initiateConnectDisconnectSoapInMsp.put("parameters", process.getCachedDOMElement("<InitiateConnectDisconnect xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <responseURL/>\n</InitiateConnectDisconnect>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varInitiateConnectDisconnectSoapOutMsp_initiateConnectDisconnectSoapOutMsp = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("InitiateConnectDisconnectSoapOutMsp", varInitiateConnectDisconnectSoapOutMsp_initiateConnectDisconnectSoapOutMsp);
         varInitiateConnectDisconnectSoapOutMsp_initiateConnectDisconnectSoapOutMsp.setName("InitiateConnectDisconnectSoapOutMsp");
@@ -147,7 +147,7 @@ final class L0 {
         soapOutMspParametersPart.setName("parameters");
         soapOutMspParametersPart.setElement(ConnectDisconnectConstants.QNAME_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_RESPONSE);
         varInitiateConnectDisconnectSoapOutMsp_initiateConnectDisconnectSoapOutMsp.getParts().add(soapOutMspParametersPart);
-        varInitiateConnectDisconnectSoapOutMsp_initiateConnectDisconnectSoapOutMsp.put("parameters", __process.getCachedDOMElement("<InitiateConnectDisconnectResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        varInitiateConnectDisconnectSoapOutMsp_initiateConnectDisconnectSoapOutMsp.put("parameters", process.getCachedDOMElement("<InitiateConnectDisconnectResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varCDRequestReceivedInputVariable_CDRequestReceivedInputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("CDRequestReceivedInputVariable", varCDRequestReceivedInputVariable_CDRequestReceivedInputVariable);
         varCDRequestReceivedInputVariable_CDRequestReceivedInputVariable.setName("CDRequestReceivedInputVariable");
@@ -160,7 +160,7 @@ final class L0 {
         // request children.
         cdRequestReceivedInputPayloadPart.setElement(ConnectDisconnectConstants.QNAME_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_ENVELOPE);
         varCDRequestReceivedInputVariable_CDRequestReceivedInputVariable.getParts().add(cdRequestReceivedInputPayloadPart);
-        varCDRequestReceivedInputVariable_CDRequestReceivedInputVariable.put("payload", __process.getCachedDOMElement("<InitiateConnectDisconnectEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        varCDRequestReceivedInputVariable_CDRequestReceivedInputVariable.put("payload", process.getCachedDOMElement("<InitiateConnectDisconnectEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varConnectDisconnectRequestReceivedInputVariable_connectDisconnectRequestReceivedInputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("connectDisconnectRequestReceivedInputVariable", varConnectDisconnectRequestReceivedInputVariable_connectDisconnectRequestReceivedInputVariable);
         varConnectDisconnectRequestReceivedInputVariable_connectDisconnectRequestReceivedInputVariable.setName("connectDisconnectRequestReceivedInputVariable");
@@ -170,7 +170,7 @@ final class L0 {
         requestReceivedInputPayloadPart.setName("payload");
         requestReceivedInputPayloadPart.setElement(ConnectDisconnectConstants.QNAME_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_ENVELOPE);
         varConnectDisconnectRequestReceivedInputVariable_connectDisconnectRequestReceivedInputVariable.getParts().add(requestReceivedInputPayloadPart);
-        varConnectDisconnectRequestReceivedInputVariable_connectDisconnectRequestReceivedInputVariable.put("payload", __process.getCachedDOMElement("<InitiateConnectDisconnectEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <MultiSpeakMsgHeader/>\n   <InitiateConnectDisconnect/>\n</InitiateConnectDisconnectEnvelope>\n"));
+        varConnectDisconnectRequestReceivedInputVariable_connectDisconnectRequestReceivedInputVariable.put("payload", process.getCachedDOMElement("<InitiateConnectDisconnectEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <MultiSpeakMsgHeader/>\n   <InitiateConnectDisconnect/>\n</InitiateConnectDisconnectEnvelope>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varConnectDisconnectRequestReceivedOutputVariable_connectDisconnectRequestReceivedOutputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("connectDisconnectRequestReceivedOutputVariable", varConnectDisconnectRequestReceivedOutputVariable_connectDisconnectRequestReceivedOutputVariable);
         varConnectDisconnectRequestReceivedOutputVariable_connectDisconnectRequestReceivedOutputVariable.setName("connectDisconnectRequestReceivedOutputVariable");
@@ -182,7 +182,7 @@ final class L0 {
         requestReceivedOutputPayloadPart.setName("payload");
         requestReceivedOutputPayloadPart.setElement(ConnectDisconnectConstants.QNAME_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_ENVELOPE);
         varConnectDisconnectRequestReceivedOutputVariable_connectDisconnectRequestReceivedOutputVariable.getParts().add(requestReceivedOutputPayloadPart);
-        varConnectDisconnectRequestReceivedOutputVariable_connectDisconnectRequestReceivedOutputVariable.put("payload", __process.getCachedDOMElement("<InitiateConnectDisconnectEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        varConnectDisconnectRequestReceivedOutputVariable_connectDisconnectRequestReceivedOutputVariable.put("payload", process.getCachedDOMElement("<InitiateConnectDisconnectEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varConnectDisconnectRequestCompletedInputVariable_connectDisconnectRequestCompletedInputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("connectDisconnectRequestCompletedInputVariable", varConnectDisconnectRequestCompletedInputVariable_connectDisconnectRequestCompletedInputVariable);
         varConnectDisconnectRequestCompletedInputVariable_connectDisconnectRequestCompletedInputVariable.setName("connectDisconnectRequestCompletedInputVariable");
@@ -194,7 +194,7 @@ final class L0 {
         varConnectDisconnectRequestCompletedInputVariable_connectDisconnectRequestCompletedInputVariable.getParts().add(requestCompletedInputPayloadPart);
         // The completed envelope pre-creates its header, request and response children, so all
         // three can be filled by copies. The output variable below starts with a bare root.
-        varConnectDisconnectRequestCompletedInputVariable_connectDisconnectRequestCompletedInputVariable.put("payload", __process.getCachedDOMElement("<CDRequestCompletedEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <MultiSpeakMsgHeader/>\n   <InitiateConnectDisconnect/>\n   <InitiateConnectDisconnectResponse/>\n</CDRequestCompletedEnvelope>\n"));
+        varConnectDisconnectRequestCompletedInputVariable_connectDisconnectRequestCompletedInputVariable.put("payload", process.getCachedDOMElement("<CDRequestCompletedEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <MultiSpeakMsgHeader/>\n   <InitiateConnectDisconnect/>\n   <InitiateConnectDisconnectResponse/>\n</CDRequestCompletedEnvelope>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varConnectDisconnectRequestCompletedOutputVariable_connectDisconnectRequestCompletedOutputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("connectDisconnectRequestCompletedOutputVariable", varConnectDisconnectRequestCompletedOutputVariable_connectDisconnectRequestCompletedOutputVariable);
         varConnectDisconnectRequestCompletedOutputVariable_connectDisconnectRequestCompletedOutputVariable.setName("connectDisconnectRequestCompletedOutputVariable");
@@ -204,7 +204,7 @@ final class L0 {
         requestCompletedOutputPayloadPart.setName("payload");
         requestCompletedOutputPayloadPart.setElement(ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_REQUEST_COMPLETED_ENVELOPE);
         varConnectDisconnectRequestCompletedOutputVariable_connectDisconnectRequestCompletedOutputVariable.getParts().add(requestCompletedOutputPayloadPart);
-        varConnectDisconnectRequestCompletedOutputVariable_connectDisconnectRequestCompletedOutputVariable.put("payload", __process.getCachedDOMElement("<CDRequestCompletedEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        varConnectDisconnectRequestCompletedOutputVariable_connectDisconnectRequestCompletedOutputVariable.put("payload", process.getCachedDOMElement("<CDRequestCompletedEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varInitiateConnectDisconnectOutputVariable_initiateConnectDisconnectOutputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("initiateConnectDisconnectOutputVariable", varInitiateConnectDisconnectOutputVariable_initiateConnectDisconnectOutputVariable);
         varInitiateConnectDisconnectOutputVariable_initiateConnectDisconnectOutputVariable.setName("initiateConnectDisconnectOutputVariable");
@@ -218,7 +218,7 @@ final class L0 {
         // the ouaf common one. multiSpeakMsgHeader stays in the envelope's namespace. Moving an
         // element across that boundary changes its qualified name and breaks any path that selects
         // it.
-        varInitiateConnectDisconnectOutputVariable_initiateConnectDisconnectOutputVariable.put("parameters", __process.getCachedDOMElement("<initiateConnectDisconnectResponseEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\">\n   <fault xmlns=\"http://xmlns.oracle.com/ouaf\">\n      <faultCode/>\n      <faultString/>\n      <detail>\n         <reason>\n            <text/>\n         </reason>\n      </detail>\n   </fault>\n   <instanceId xmlns=\"http://xmlns.oracle.com/ouaf\"/>\n   <externalSenderID xmlns=\"http://xmlns.oracle.com/ouaf\"/>\n   <multiSpeakMsgHeader/>\n</initiateConnectDisconnectResponseEnvelope>\n"));
+        varInitiateConnectDisconnectOutputVariable_initiateConnectDisconnectOutputVariable.put("parameters", process.getCachedDOMElement("<initiateConnectDisconnectResponseEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\">\n   <fault xmlns=\"http://xmlns.oracle.com/ouaf\">\n      <faultCode/>\n      <faultString/>\n      <detail>\n         <reason>\n            <text/>\n         </reason>\n      </detail>\n   </fault>\n   <instanceId xmlns=\"http://xmlns.oracle.com/ouaf\"/>\n   <externalSenderID xmlns=\"http://xmlns.oracle.com/ouaf\"/>\n   <multiSpeakMsgHeader/>\n</initiateConnectDisconnectResponseEnvelope>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varCdStateChangedNotificationSoapIn_cdStateChangeNotificationSoapIn = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         // Registered as "cdStateChangeNotificationSoapIn". The process refers to it by this
         // string, not by the local name.
@@ -231,7 +231,7 @@ final class L0 {
         stateChangeSoapInParametersPart.setName("parameters");
         stateChangeSoapInParametersPart.setElement(ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_STATE_CHANGED_NOTIFICATION);
         varCdStateChangedNotificationSoapIn_cdStateChangeNotificationSoapIn.getParts().add(stateChangeSoapInParametersPart);
-        varCdStateChangedNotificationSoapIn_cdStateChangeNotificationSoapIn.put("parameters", __process.getCachedDOMElement("<CDStateChangedNotification xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        varCdStateChangedNotificationSoapIn_cdStateChangeNotificationSoapIn.put("parameters", process.getCachedDOMElement("<CDStateChangedNotification xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varCdStateChangedNotificationSoapOut_cdStateChangedNotificationSoapOut = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("cdStateChangedNotificationSoapOut", varCdStateChangedNotificationSoapOut_cdStateChangedNotificationSoapOut);
         varCdStateChangedNotificationSoapOut_cdStateChangedNotificationSoapOut.setName("cdStateChangedNotificationSoapOut");
@@ -241,7 +241,7 @@ final class L0 {
         stateChangedSoapOutParametersPart.setName("parameters");
         stateChangedSoapOutParametersPart.setElement(ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_STATE_CHANGED_NOTIFICATION_RESPONSE);
         varCdStateChangedNotificationSoapOut_cdStateChangedNotificationSoapOut.getParts().add(stateChangedSoapOutParametersPart);
-        varCdStateChangedNotificationSoapOut_cdStateChangedNotificationSoapOut.put("parameters", __process.getCachedDOMElement("<CDStateChangedNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        varCdStateChangedNotificationSoapOut_cdStateChangedNotificationSoapOut.put("parameters", process.getCachedDOMElement("<CDStateChangedNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varMultiSpeakMessageHeader_multiSpeakMessageHeader = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("multiSpeakMessageHeader", varMultiSpeakMessageHeader_multiSpeakMessageHeader);
         varMultiSpeakMessageHeader_multiSpeakMessageHeader.setName("multiSpeakMessageHeader");
@@ -251,7 +251,7 @@ final class L0 {
         messageHeaderPart.setName("MultiSpeakMsgHeader");
         messageHeaderPart.setElement(ConnectDisconnectConstants.QNAME_OUAF_MULTISPEAK_MULTI_SPEAK_MSG_HEADER_LOWER_CASE);
         varMultiSpeakMessageHeader_multiSpeakMessageHeader.getParts().add(messageHeaderPart);
-        varMultiSpeakMessageHeader_multiSpeakMessageHeader.put("MultiSpeakMsgHeader", __process.getCachedDOMElement("<multiSpeakMsgHeader xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
+        varMultiSpeakMessageHeader_multiSpeakMessageHeader.put("MultiSpeakMsgHeader", process.getCachedDOMElement("<multiSpeakMsgHeader xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varRuntimeFault_RuntimeFault = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("RuntimeFault", varRuntimeFault_RuntimeFault);
         varRuntimeFault_RuntimeFault.setName("RuntimeFault");
@@ -276,9 +276,9 @@ final class L0 {
         varRuntimeFault_RuntimeFault.getParts().add(faultDetailPart);
         // Values are matched to parts by the name string, so the put order here differs from the
         // order the parts were added in.
-        varRuntimeFault_RuntimeFault.put("summary", __process.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
-        varRuntimeFault_RuntimeFault.put("code", __process.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
-        varRuntimeFault_RuntimeFault.put("detail", __process.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+        varRuntimeFault_RuntimeFault.put("summary", process.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+        varRuntimeFault_RuntimeFault.put("code", process.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+        varRuntimeFault_RuntimeFault.put("detail", process.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varOUAFFault_OUAFFault = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         // Holds the DG notification fault that the AwaitResponse scope catches; its one part is the
         // ouaf Fault element.
@@ -290,7 +290,7 @@ final class L0 {
         ouafFaultPart.setName("fault");
         ouafFaultPart.setElement(ConnectDisconnectConstants.QNAME_OUAF_FAULT);
         varOUAFFault_OUAFFault.getParts().add(ouafFaultPart);
-        varOUAFFault_OUAFFault.put("fault", __process.getCachedDOMElement("<Fault xmlns=\"http://ouaf.oracle.com/\"/>\n"));
+        varOUAFFault_OUAFFault.put("fault", process.getCachedDOMElement("<Fault xmlns=\"http://ouaf.oracle.com/\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varCDStatesChangedNotificationSoapIn_cdStatesChangeNotificationSoapIn = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("cdStatesChangeNotificationSoapIn", varCDStatesChangedNotificationSoapIn_cdStatesChangeNotificationSoapIn);
         varCDStatesChangedNotificationSoapIn_cdStatesChangeNotificationSoapIn.setName("cdStatesChangeNotificationSoapIn");
@@ -302,7 +302,7 @@ final class L0 {
         statesChangeSoapInParametersPart.setName("parameters");
         statesChangeSoapInParametersPart.setElement(ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_STATES_CHANGED_NOTIFICATION);
         varCDStatesChangedNotificationSoapIn_cdStatesChangeNotificationSoapIn.getParts().add(statesChangeSoapInParametersPart);
-        varCDStatesChangedNotificationSoapIn_cdStatesChangeNotificationSoapIn.put("parameters", __process.getCachedDOMElement("<CDStatesChangedNotification xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        varCDStatesChangedNotificationSoapIn_cdStatesChangeNotificationSoapIn.put("parameters", process.getCachedDOMElement("<CDStatesChangedNotification xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varCDStatesChangedNotificationSoapOut_cdStatesChangedNotificationSoapOut = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("cdStatesChangedNotificationSoapOut", varCDStatesChangedNotificationSoapOut_cdStatesChangedNotificationSoapOut);
         varCDStatesChangedNotificationSoapOut_cdStatesChangedNotificationSoapOut.setName("cdStatesChangedNotificationSoapOut");
@@ -312,7 +312,7 @@ final class L0 {
         statesChangedSoapOutParametersPart.setName("parameters");
         statesChangedSoapOutParametersPart.setElement(ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_STATES_CHANGED_NOTIFICATION_RESPONSE);
         varCDStatesChangedNotificationSoapOut_cdStatesChangedNotificationSoapOut.getParts().add(statesChangedSoapOutParametersPart);
-        varCDStatesChangedNotificationSoapOut_cdStatesChangedNotificationSoapOut.put("parameters", __process.getCachedDOMElement("<CDStatesChangedNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        varCDStatesChangedNotificationSoapOut_cdStatesChangedNotificationSoapOut.put("parameters", process.getCachedDOMElement("<CDStatesChangedNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varCDStatesChangedNotificationMultiSpeakMsgHeader_cdStatesChangedNotificationMultiSpeakMsgHeader = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("cdStatesChangedNotificationMultiSpeakMsgHeader", varCDStatesChangedNotificationMultiSpeakMsgHeader_cdStatesChangedNotificationMultiSpeakMsgHeader);
         varCDStatesChangedNotificationMultiSpeakMsgHeader_cdStatesChangedNotificationMultiSpeakMsgHeader.setName("cdStatesChangedNotificationMultiSpeakMsgHeader");
@@ -322,7 +322,7 @@ final class L0 {
         statesChangedHeaderPart.setName("MultiSpeakMsgHeader");
         statesChangedHeaderPart.setElement(ConnectDisconnectConstants.QNAME_MULTISPEAK_MULTI_SPEAK_MSG_HEADER);
         varCDStatesChangedNotificationMultiSpeakMsgHeader_cdStatesChangedNotificationMultiSpeakMsgHeader.getParts().add(statesChangedHeaderPart);
-        varCDStatesChangedNotificationMultiSpeakMsgHeader_cdStatesChangedNotificationMultiSpeakMsgHeader.put("MultiSpeakMsgHeader", __process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        varCDStatesChangedNotificationMultiSpeakMsgHeader_cdStatesChangedNotificationMultiSpeakMsgHeader.put("MultiSpeakMsgHeader", process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varCDStatesChangedNotificationArrivedInput_cdStatesChangedNotificationArrivedInput = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("cdStatesChangedNotificationArrivedInput", varCDStatesChangedNotificationArrivedInput_cdStatesChangedNotificationArrivedInput);
         varCDStatesChangedNotificationArrivedInput_cdStatesChangedNotificationArrivedInput.setName("cdStatesChangedNotificationArrivedInput");
@@ -334,7 +334,7 @@ final class L0 {
         varCDStatesChangedNotificationArrivedInput_cdStatesChangedNotificationArrivedInput.getParts().add(statesChangedArrivedInputPayloadPart);
         // Pre-creates header and notification children. The arrived-output variable below uses the
         // same element but starts with a bare root.
-        varCDStatesChangedNotificationArrivedInput_cdStatesChangedNotificationArrivedInput.put("payload", __process.getCachedDOMElement("<CDStatesChangedNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <MultiSpeakMsgHeader/>\n   <CDStatesChangedNotification/>\n</CDStatesChangedNotificationEnvelope>\n"));
+        varCDStatesChangedNotificationArrivedInput_cdStatesChangedNotificationArrivedInput.put("payload", process.getCachedDOMElement("<CDStatesChangedNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n   <MultiSpeakMsgHeader/>\n   <CDStatesChangedNotification/>\n</CDStatesChangedNotificationEnvelope>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varCDStatesChangedNotificationArrivedOutput_cdStatesChangedNotificationArrivedOutput = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("cdStatesChangedNotificationArrivedOutput", varCDStatesChangedNotificationArrivedOutput_cdStatesChangedNotificationArrivedOutput);
         varCDStatesChangedNotificationArrivedOutput_cdStatesChangedNotificationArrivedOutput.setName("cdStatesChangedNotificationArrivedOutput");
@@ -344,7 +344,7 @@ final class L0 {
         statesChangedArrivedOutputPayloadPart.setName("payload");
         statesChangedArrivedOutputPayloadPart.setElement(ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_STATES_CHANGED_NOTIFICATION_ENVELOPE);
         varCDStatesChangedNotificationArrivedOutput_cdStatesChangedNotificationArrivedOutput.getParts().add(statesChangedArrivedOutputPayloadPart);
-        varCDStatesChangedNotificationArrivedOutput_cdStatesChangedNotificationArrivedOutput.put("payload", __process.getCachedDOMElement("<CDStatesChangedNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        varCDStatesChangedNotificationArrivedOutput_cdStatesChangedNotificationArrivedOutput.put("payload", process.getCachedDOMElement("<CDStatesChangedNotificationEnvelope xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varPingURLInput_pingURLInputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("pingURLInputVariable", varPingURLInput_pingURLInputVariable);
         varPingURLInput_pingURLInputVariable.setName("pingURLInputVariable");
@@ -356,7 +356,7 @@ final class L0 {
         varPingURLInput_pingURLInputVariable.getParts().add(pingURLInputParametersPart);
         // The PingURL and GetMethods request and response variables all start with bare roots. Any
         // copy into a child path needs that child created first.
-        varPingURLInput_pingURLInputVariable.put("parameters", __process.getCachedDOMElement("<PingURL xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        varPingURLInput_pingURLInputVariable.put("parameters", process.getCachedDOMElement("<PingURL xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varGetMethodsInputVar_getMethodsInputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("getMethodsInputVariable", varGetMethodsInputVar_getMethodsInputVariable);
         varGetMethodsInputVar_getMethodsInputVariable.setName("getMethodsInputVariable");
@@ -366,7 +366,7 @@ final class L0 {
         getMethodsInputParametersPart.setName("parameters");
         getMethodsInputParametersPart.setElement(ConnectDisconnectConstants.QNAME_MULTISPEAK_GET_METHODS);
         varGetMethodsInputVar_getMethodsInputVariable.getParts().add(getMethodsInputParametersPart);
-        varGetMethodsInputVar_getMethodsInputVariable.put("parameters", __process.getCachedDOMElement("<GetMethods xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        varGetMethodsInputVar_getMethodsInputVariable.put("parameters", process.getCachedDOMElement("<GetMethods xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varPingURLHeader_pingURLHeader = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("pingURLHeader", varPingURLHeader_pingURLHeader);
         varPingURLHeader_pingURLHeader.setName("pingURLHeader");
@@ -379,7 +379,7 @@ final class L0 {
         // The four header attributes are present but empty, so copies that set them find an
         // attribute node. The other MultiSpeakMsgHeader values in this method start with no
         // attributes.
-        varPingURLHeader_pingURLHeader.put("MultiSpeakMsgHeader", __process.getCachedDOMElement("<MultiSpeakMsgHeader BuildString=\"\" AppName=\"\" AppVersion=\"\" Company=\"\" xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        varPingURLHeader_pingURLHeader.put("MultiSpeakMsgHeader", process.getCachedDOMElement("<MultiSpeakMsgHeader BuildString=\"\" AppName=\"\" AppVersion=\"\" Company=\"\" xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varPingURLOutput_pingURLOutputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("pingURLOutputVariable", varPingURLOutput_pingURLOutputVariable);
         varPingURLOutput_pingURLOutputVariable.setName("pingURLOutputVariable");
@@ -389,7 +389,7 @@ final class L0 {
         pingURLOutputParametersPart.setName("parameters");
         pingURLOutputParametersPart.setElement(ConnectDisconnectConstants.QNAME_MULTISPEAK_PING_URL_RESPONSE);
         varPingURLOutput_pingURLOutputVariable.getParts().add(pingURLOutputParametersPart);
-        varPingURLOutput_pingURLOutputVariable.put("parameters", __process.getCachedDOMElement("<PingURLResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        varPingURLOutput_pingURLOutputVariable.put("parameters", process.getCachedDOMElement("<PingURLResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varGetMethodsOutput_getMethodsOutputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("getMethodsOutputVariable", varGetMethodsOutput_getMethodsOutputVariable);
         varGetMethodsOutput_getMethodsOutputVariable.setName("getMethodsOutputVariable");
@@ -399,7 +399,7 @@ final class L0 {
         getMethodsOutputParametersPart.setName("parameters");
         getMethodsOutputParametersPart.setElement(ConnectDisconnectConstants.QNAME_MULTISPEAK_GET_METHODS_RESPONSE);
         varGetMethodsOutput_getMethodsOutputVariable.getParts().add(getMethodsOutputParametersPart);
-        varGetMethodsOutput_getMethodsOutputVariable.put("parameters", __process.getCachedDOMElement("<GetMethodsResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
+        varGetMethodsOutput_getMethodsOutputVariable.put("parameters", process.getCachedDOMElement("<GetMethodsResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varConDisconStChgNotificationInput_conDisconStChgNotificationInputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("conDisconStChgNotificationInput", varConDisconStChgNotificationInput_conDisconStChgNotificationInputVariable);
         varConDisconStChgNotificationInput_conDisconStChgNotificationInputVariable.setName("conDisconStChgNotificationInput");
@@ -413,7 +413,7 @@ final class L0 {
         // exactly one CDStateChange. The empty dateTimeTagFormat attribute is present so an
         // attribute copy also finds a node. The output variable below has the same element but
         // starts with a bare root.
-        varConDisconStChgNotificationInput_conDisconStChgNotificationInputVariable.put("body", __process.getCachedDOMElement("<DG-ConDisconStChgNotification dateTimeTagFormat=\"\" xmlns=\"http://oracle.com/DG-ConDisconStChgNotification.xsd\">\n   <bo/>\n   <responseDetail>\n      <multiSpeak>\n         <CDStatesChangedNotification>\n            <stateChanges>\n               <CDStateChange>\n                  <meterID>\n                     <meterNo/>\n                  </meterID>\n               </CDStateChange>\n            </stateChanges>\n            <transactionID/>\n         </CDStatesChangedNotification>\n         <instanceID/>\n         <externalSenderID/>\n      </multiSpeak>\n      <fault>\n         <faultCode/>\n         <faultString/>\n      </fault>\n   </responseDetail>\n</DG-ConDisconStChgNotification>\n"));
+        varConDisconStChgNotificationInput_conDisconStChgNotificationInputVariable.put("body", process.getCachedDOMElement("<DG-ConDisconStChgNotification dateTimeTagFormat=\"\" xmlns=\"http://oracle.com/DG-ConDisconStChgNotification.xsd\">\n   <bo/>\n   <responseDetail>\n      <multiSpeak>\n         <CDStatesChangedNotification>\n            <stateChanges>\n               <CDStateChange>\n                  <meterID>\n                     <meterNo/>\n                  </meterID>\n               </CDStateChange>\n            </stateChanges>\n            <transactionID/>\n         </CDStatesChangedNotification>\n         <instanceID/>\n         <externalSenderID/>\n      </multiSpeak>\n      <fault>\n         <faultCode/>\n         <faultString/>\n      </fault>\n   </responseDetail>\n</DG-ConDisconStChgNotification>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varConDisconStChgNotificationOutput_conDisconStChgNotificationOutputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("conDisconStChgNotificationOutput", varConDisconStChgNotificationOutput_conDisconStChgNotificationOutputVariable);
         varConDisconStChgNotificationOutput_conDisconStChgNotificationOutputVariable.setName("conDisconStChgNotificationOutput");
@@ -423,7 +423,7 @@ final class L0 {
         notificationOutputBodyPart.setName("body");
         notificationOutputBodyPart.setElement(ConnectDisconnectConstants.QNAME_DG_SCHEMA_CON_DISCON_ST_CHG_NOTIFICATION);
         varConDisconStChgNotificationOutput_conDisconStChgNotificationOutputVariable.getParts().add(notificationOutputBodyPart);
-        varConDisconStChgNotificationOutput_conDisconStChgNotificationOutputVariable.put("body", __process.getCachedDOMElement("<DG-ConDisconStChgNotification xmlns=\"http://oracle.com/DG-ConDisconStChgNotification.xsd\"/>\n"));
+        varConDisconStChgNotificationOutput_conDisconStChgNotificationOutputVariable.put("body", process.getCachedDOMElement("<DG-ConDisconStChgNotification xmlns=\"http://oracle.com/DG-ConDisconStChgNotification.xsd\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varFindTimeoutInput_findTimeoutInputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("findTimeoutInputVariable", varFindTimeoutInput_findTimeoutInputVariable);
         varFindTimeoutInput_findTimeoutInputVariable.setName("findTimeoutInputVariable");
@@ -435,7 +435,7 @@ final class L0 {
         // result of that shape can therefore be copied across whole.
         findTimeoutInputPart.setElement(ConnectDisconnectConstants.QNAME_OUAF_MULTISPEAK_EXP_TIME);
         varFindTimeoutInput_findTimeoutInputVariable.getParts().add(findTimeoutInputPart);
-        varFindTimeoutInput_findTimeoutInputVariable.put("input", __process.getCachedDOMElement("<expTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
+        varFindTimeoutInput_findTimeoutInputVariable.put("input", process.getCachedDOMElement("<expTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varFindTimeoutOutput_findTimeoutOutputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("findTimeoutOutputVariable", varFindTimeoutOutput_findTimeoutOutputVariable);
         varFindTimeoutOutput_findTimeoutOutputVariable.setName("findTimeoutOutputVariable");
@@ -448,7 +448,7 @@ final class L0 {
         // bound to the expTime element.
         findTimeoutReturnPart.setType(ConnectDisconnectConstants.QNAME_W3C_XML_SCHEMA_STRING);
         varFindTimeoutOutput_findTimeoutOutputVariable.getParts().add(findTimeoutReturnPart);
-        varFindTimeoutOutput_findTimeoutOutputVariable.put("return", __process.getCachedDOMElement("<return xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+        varFindTimeoutOutput_findTimeoutOutputVariable.put("return", process.getCachedDOMElement("<return xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varFindExpTimeInput_findExpTimeInputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("findExpTimeInputVariable", varFindExpTimeInput_findExpTimeInputVariable);
         varFindExpTimeInput_findExpTimeInputVariable.setName("findExpTimeInputVariable");
@@ -461,7 +461,7 @@ final class L0 {
         // The years through seconds children exist so each duration field can be assigned on its
         // own. findExpTimeInputVar further down has the same message type and part but starts with
         // an empty root. The two are therefore not interchangeable as copy targets.
-        varFindExpTimeInput_findExpTimeInputVariable.put("input", __process.getCachedDOMElement("<findExpirationTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\">\n   <years/>\n   <months/>\n   <days/>\n   <hours/>\n   <minutes/>\n   <seconds/>\n</findExpirationTime>\n"));
+        varFindExpTimeInput_findExpTimeInputVariable.put("input", process.getCachedDOMElement("<findExpirationTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\">\n   <years/>\n   <months/>\n   <days/>\n   <hours/>\n   <minutes/>\n   <seconds/>\n</findExpirationTime>\n"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varFindExpTimeOutput_findExpTimeOutputVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("findExpTimeOutputVariable", varFindExpTimeOutput_findExpTimeOutputVariable);
         varFindExpTimeOutput_findExpTimeOutputVariable.setName("findExpTimeOutputVariable");
@@ -471,13 +471,13 @@ final class L0 {
         findExpTimeReturnPart.setName("return");
         findExpTimeReturnPart.setElement(ConnectDisconnectConstants.QNAME_OUAF_MULTISPEAK_EXP_TIME);
         varFindExpTimeOutput_findExpTimeOutputVariable.getParts().add(findExpTimeReturnPart);
-        varFindExpTimeOutput_findExpTimeOutputVariable.put("return", __process.getCachedDOMElement("<expTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
+        varFindExpTimeOutput_findExpTimeOutputVariable.put("return", process.getCachedDOMElement("<expTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXTypeVariable varTimeOut_timeOut = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("timeOut", varTimeOut_timeOut);
         varTimeOut_timeOut.setName("timeOut");
         varTimeOut_timeOut.setType(ConnectDisconnectConstants.QNAME_W3C_XML_SCHEMA_STRING);
         // String-typed placeholder, like transactionId and flowInstanceId above.
-        varTimeOut_timeOut.setValue(__process.getCachedDOMElement("<t xmlns=\"\"/>"));
+        varTimeOut_timeOut.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
         com.collaxa.cube.engine.types.bpel.CXMessageVariable varFindExpTimeInputVar_findExpTimeInputVar = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("findExpTimeInputVar", varFindExpTimeInputVar_findExpTimeInputVar);
         varFindExpTimeInputVar_findExpTimeInputVar.setName("findExpTimeInputVar");
@@ -489,14 +489,14 @@ final class L0 {
         varFindExpTimeInputVar_findExpTimeInputVar.getParts().add(findExpTimeInputVarPart);
         // Same message type and part as findExpTimeInputVariable, but the root has no children.
         // Any copy into a child path here needs that child to exist first.
-        varFindExpTimeInputVar_findExpTimeInputVar.put("input", __process.getCachedDOMElement("<findExpirationTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
+        varFindExpTimeInputVar_findExpTimeInputVar.put("input", process.getCachedDOMElement("<findExpirationTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
         com.collaxa.cube.engine.types.bpel.CXTypeVariable varExternalSenderId_externalSenderIddVar = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("externalSenderId", varExternalSenderId_externalSenderIddVar);
         varExternalSenderId_externalSenderIddVar.setName("externalSenderId");
         varExternalSenderId_externalSenderIddVar.setType(ConnectDisconnectConstants.QNAME_W3C_XML_SCHEMA_STRING);
         // String-typed placeholder. The ouaf request and response envelopes also carry an
         // externalSenderID element.
-        varExternalSenderId_externalSenderIddVar.setValue(__process.getCachedDOMElement("<t xmlns=\"\"/>"));
+        varExternalSenderId_externalSenderIddVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
     }
 
     /**
@@ -520,46 +520,46 @@ final class L0 {
      * are added to the caller's set in the order shown.
      */
     static void initPropertyAliases(IScope scope, ICubeContext context, Set propertyAliases) throws CubeException {
-        com.collaxa.cube.engine.types.bpel.CXPropertyAlias __processpropertyAlias0 = new com.collaxa.cube.engine.types.bpel.CXPropertyAlias();
-        __processpropertyAlias0.setPropertyName(ConnectDisconnectConstants.QNAME_CORRELATION_ID_CORRELATION);
-        __processpropertyAlias0.setMessageType(ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_STATE_CHANGED_NOTIFICATION_SOAP_IN);
-        __processpropertyAlias0.setPart("parameters");
+        com.collaxa.cube.engine.types.bpel.CXPropertyAlias propertyAlias0 = new com.collaxa.cube.engine.types.bpel.CXPropertyAlias();
+        propertyAlias0.setPropertyName(ConnectDisconnectConstants.QNAME_CORRELATION_ID_CORRELATION);
+        propertyAlias0.setMessageType(ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_STATE_CHANGED_NOTIFICATION_SOAP_IN);
+        propertyAlias0.setPart("parameters");
         // The query starts at the part's root element. So the root here must be
         // CDStateChangedNotification, which is the element initVariables gives to the
         // "parameters" part of this message type.
-        __processpropertyAlias0.setQuery("/ns2:CDStateChangedNotification/ns2:transactionID");
+        propertyAlias0.setQuery("/ns2:CDStateChangedNotification/ns2:transactionID");
         // The query uses the prefix bound here. Renaming either the prefix or the query alone
         // leaves the query with an unbound prefix.
-        __processpropertyAlias0.setNSPrefix("ns2", "http://www.multispeak.org/Version_4.1_Release");
-        propertyAliases.add(__processpropertyAlias0);
-        com.collaxa.cube.engine.types.bpel.CXPropertyAlias __processpropertyAlias1 = new com.collaxa.cube.engine.types.bpel.CXPropertyAlias();
-        __processpropertyAlias1.setPropertyName(ConnectDisconnectConstants.QNAME_CORRELATION_ID_CORRELATION);
-        __processpropertyAlias1.setMessageType(ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_STATES_CHANGED_NOTIFICATION_SOAP_IN);
-        __processpropertyAlias1.setPart("parameters");
+        propertyAlias0.setNSPrefix("ns2", "http://www.multispeak.org/Version_4.1_Release");
+        propertyAliases.add(propertyAlias0);
+        com.collaxa.cube.engine.types.bpel.CXPropertyAlias propertyAlias1 = new com.collaxa.cube.engine.types.bpel.CXPropertyAlias();
+        propertyAlias1.setPropertyName(ConnectDisconnectConstants.QNAME_CORRELATION_ID_CORRELATION);
+        propertyAlias1.setMessageType(ConnectDisconnectConstants.QNAME_MULTISPEAK_CD_STATES_CHANGED_NOTIFICATION_SOAP_IN);
+        propertyAlias1.setPart("parameters");
         // Same property as the alias above, read from the plural notification. A single-state
         // notification and a multi-state one with the same transactionID therefore yield the same
         // key.
-        __processpropertyAlias1.setQuery("/ns2:CDStatesChangedNotification/ns2:transactionID");
-        __processpropertyAlias1.setNSPrefix("ns2", "http://www.multispeak.org/Version_4.1_Release");
-        propertyAliases.add(__processpropertyAlias1);
-        com.collaxa.cube.engine.types.bpel.CXPropertyAlias __processpropertyAlias2 = new com.collaxa.cube.engine.types.bpel.CXPropertyAlias();
+        propertyAlias1.setQuery("/ns2:CDStatesChangedNotification/ns2:transactionID");
+        propertyAlias1.setNSPrefix("ns2", "http://www.multispeak.org/Version_4.1_Release");
+        propertyAliases.add(propertyAlias1);
+        com.collaxa.cube.engine.types.bpel.CXPropertyAlias propertyAlias2 = new com.collaxa.cube.engine.types.bpel.CXPropertyAlias();
         // This alias and the next read the same transactionID path from the same message type, but
         // under two different property names. Only the property also used in initCorrelationSets
         // feeds the correlation set declared there.
-        __processpropertyAlias2.setPropertyName(ConnectDisconnectConstants.QNAME_CORRELATION_TRANSACTION_ID);
-        __processpropertyAlias2.setMessageType(ConnectDisconnectConstants.QNAME_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_SOAP_IN);
-        __processpropertyAlias2.setPart("parameters");
+        propertyAlias2.setPropertyName(ConnectDisconnectConstants.QNAME_CORRELATION_TRANSACTION_ID);
+        propertyAlias2.setMessageType(ConnectDisconnectConstants.QNAME_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_SOAP_IN);
+        propertyAlias2.setPart("parameters");
         // The request and both notification kinds all read an element named transactionID in the
         // same namespace. That lets one value be matched across all three message types.
-        __processpropertyAlias2.setQuery("/ns2:InitiateConnectDisconnect/ns2:transactionID");
-        __processpropertyAlias2.setNSPrefix("ns2", "http://www.multispeak.org/Version_4.1_Release");
-        propertyAliases.add(__processpropertyAlias2);
-        com.collaxa.cube.engine.types.bpel.CXPropertyAlias __processpropertyAlias3 = new com.collaxa.cube.engine.types.bpel.CXPropertyAlias();
-        __processpropertyAlias3.setPropertyName(ConnectDisconnectConstants.QNAME_CORRELATION_ID_CORRELATION);
-        __processpropertyAlias3.setMessageType(ConnectDisconnectConstants.QNAME_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_SOAP_IN);
-        __processpropertyAlias3.setPart("parameters");
-        __processpropertyAlias3.setQuery("/ns2:InitiateConnectDisconnect/ns2:transactionID");
-        __processpropertyAlias3.setNSPrefix("ns2", "http://www.multispeak.org/Version_4.1_Release");
-        propertyAliases.add(__processpropertyAlias3);
+        propertyAlias2.setQuery("/ns2:InitiateConnectDisconnect/ns2:transactionID");
+        propertyAlias2.setNSPrefix("ns2", "http://www.multispeak.org/Version_4.1_Release");
+        propertyAliases.add(propertyAlias2);
+        com.collaxa.cube.engine.types.bpel.CXPropertyAlias propertyAlias3 = new com.collaxa.cube.engine.types.bpel.CXPropertyAlias();
+        propertyAlias3.setPropertyName(ConnectDisconnectConstants.QNAME_CORRELATION_ID_CORRELATION);
+        propertyAlias3.setMessageType(ConnectDisconnectConstants.QNAME_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_SOAP_IN);
+        propertyAlias3.setPart("parameters");
+        propertyAlias3.setQuery("/ns2:InitiateConnectDisconnect/ns2:transactionID");
+        propertyAlias3.setNSPrefix("ns2", "http://www.multispeak.org/Version_4.1_Release");
+        propertyAliases.add(propertyAlias3);
     }
 }
