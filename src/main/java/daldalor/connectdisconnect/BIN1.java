@@ -50,14 +50,14 @@ class BIN1
   {
     // The last node of a block lists that block's id as its exit token. BpAss12 goes to BpInv2,
     // then BpAss13, then back to BpSeq7.
-    BPEL1AssignNode bPEL1AssignNode1 = new BPEL1AssignNode();
-    bPEL1AssignNode1.setId( "BpAss12" );
-    bPEL1AssignNode1.setParentBlockId( "BpSeq7" );
-    bpelCubeMap.add( bPEL1AssignNode1 );
-    bPEL1AssignNode1.setLineNumber( 330 );
-    bPEL1AssignNode1.setLocation( "AFAAACBEABA" );
-    bPEL1AssignNode1.setName( "AssignCDRequestReceivedCallOutInput" );
-    bPEL1AssignNode1.setExitTokensVA( new String[]{ "BpInv2" } );
+    BPEL1AssignNode assignNode = new BPEL1AssignNode();
+    assignNode.setId( "BpAss12" );
+    assignNode.setParentBlockId( "BpSeq7" );
+    bpelCubeMap.add( assignNode );
+    assignNode.setLineNumber( 330 );
+    assignNode.setLocation( "AFAAACBEABA" );
+    assignNode.setName( "AssignCDRequestReceivedCallOutInput" );
+    assignNode.setExitTokensVA( new String[]{ "BpInv2" } );
     // The capacity matches the number of copy operations added below: 2.
     List arraylist = new ArrayList( 2 );
     CXAssignFromToOp cxassignfromtoop = new CXAssignFromToOp();
@@ -65,7 +65,7 @@ class BIN1
     cxassignfromtoop.setLocation( "AFAAACBEABAA" );
     // The copy operation's parent context is the assign node. So is the from-part's, while the
     // to-part's parent is the copy operation itself. Every copy in this method keeps that split.
-    cxassignfromtoop.setParentContext( bPEL1AssignNode1 );
+    cxassignfromtoop.setParentContext( assignNode );
     // Every copy in this method uses operation 0 and the same three flags: missing source data is
     // not ignored, no missing target data is inserted, no QName copy.
     cxassignfromtoop.setOperation( 0 );
@@ -75,7 +75,7 @@ class BIN1
     cxfrom.setPart( "MultiSpeakMsgHeader" );
     cxfrom.setQuery( "/ns2:MultiSpeakMsgHeader" );
     cxfrom.setVariable( "initiateConnectDisconnectMultiSpeakMsgHeader" );
-    cxfrom.setParentContext( bPEL1AssignNode1 );
+    cxfrom.setParentContext( assignNode );
     cxassignfromtoop.setFrom( cxfrom );
     cxassignfromtoop.setIgnoreMissingFromData( false );
     cxassignfromtoop.setInsertMissingToData( 0 );
@@ -95,7 +95,7 @@ class BIN1
     cxassignfromtoop = new CXAssignFromToOp();
     cxassignfromtoop.setLineNumber( 335 );
     cxassignfromtoop.setLocation( "AFAAACBEABAB" );
-    cxassignfromtoop.setParentContext( bPEL1AssignNode1 );
+    cxassignfromtoop.setParentContext( assignNode );
     cxassignfromtoop.setOperation( 0 );
     cxfrom = new CXFrom();
     cxfrom.setLineNumber( 336 );
@@ -103,7 +103,7 @@ class BIN1
     cxfrom.setPart( "parameters" );
     cxfrom.setQuery( "/ns2:InitiateConnectDisconnect" );
     cxfrom.setVariable( "InitiateConnectDisconnectSoapInMsp" );
-    cxfrom.setParentContext( bPEL1AssignNode1 );
+    cxfrom.setParentContext( assignNode );
     cxassignfromtoop.setFrom( cxfrom );
     cxassignfromtoop.setIgnoreMissingFromData( false );
     cxassignfromtoop.setInsertMissingToData( 0 );
@@ -120,7 +120,7 @@ class BIN1
     arraylist.add( cxassignfromtoop );
     // Both copies fill the callout input variable: the message header first, then the request
     // body.
-    bPEL1AssignNode1.setOperations( arraylist );
+    assignNode.setOperations( arraylist );
     BPEL1InvokeNode invokeNode = new BPEL1InvokeNode();
     invokeNode.setId( "BpInv2" );
     invokeNode.setParentBlockId( "BpSeq7" );
@@ -139,7 +139,7 @@ class BIN1
     // This assign mirrors BpAss12 in reverse. It copies the callout's returned header and request
     // back into the variables BpInv3 sends later. So whatever the callout returns replaces the
     // caller's header and request.
-    BPEL1AssignNode assignNode = new BPEL1AssignNode();
+    assignNode = new BPEL1AssignNode();
     assignNode.setId( "BpAss13" );
     assignNode.setParentBlockId( "BpSeq7" );
     bpelCubeMap.add( assignNode );
