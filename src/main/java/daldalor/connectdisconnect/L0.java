@@ -490,13 +490,13 @@ final class L0 {
         // Same message type and part as findExpTimeInputVariable, but the root has no children.
         // Any copy into a child path here needs that child to exist first.
         varFindExpTimeInputVar_findExpTimeInputVar.put("input", process.getCachedDOMElement("<findExpirationTime xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_4.1\"/>\n"));
-        com.collaxa.cube.engine.types.bpel.CXTypeVariable varExternalSenderId_externalSenderIddVar = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
-        scope.declareAndSet("externalSenderId", varExternalSenderId_externalSenderIddVar);
-        varExternalSenderId_externalSenderIddVar.setName("externalSenderId");
-        varExternalSenderId_externalSenderIddVar.setType(ConnectDisconnectConstants.QNAME_W3C_XML_SCHEMA_STRING);
+        com.collaxa.cube.engine.types.bpel.CXTypeVariable varExternalSenderId_externalSenderIdVar = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
+        scope.declareAndSet("externalSenderId", varExternalSenderId_externalSenderIdVar);
+        varExternalSenderId_externalSenderIdVar.setName("externalSenderId");
+        varExternalSenderId_externalSenderIdVar.setType(ConnectDisconnectConstants.QNAME_W3C_XML_SCHEMA_STRING);
         // String-typed placeholder. The ouaf request and response envelopes also carry an
         // externalSenderID element.
-        varExternalSenderId_externalSenderIddVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
+        varExternalSenderId_externalSenderIdVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
     }
 
     /**
