@@ -59,9 +59,10 @@ public final class ConnectDisconnectConstants
     public static final String CD_SERVER_CALLOUT_PL = "CD_ServerCallout_PL";
     /**
      * The same local names exist in both the MultiSpeak and the OUAF MultiSpeak namespaces.
-     * Compare the pair at 148, the SOAP_IN pair at 112 and 187, and the SOAP_OUT pair at 24 and
-     * 171. These QNames differ only by namespace, so they are never equal and cannot stand in for
-     * one another.
+     * This one pairs with QNAME_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_MULTI_SPEAK_MSG_HEADER, and
+     * the MULTISPEAK and OUAF_MULTISPEAK names of INITIATE_CONNECT_DISCONNECT_SOAP_IN and _SOAP_OUT
+     * pair the same way. These QNames differ only by namespace, so they are never equal and cannot
+     * stand in for one another.
      */
     public static final QName QNAME_OUAF_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_MULTI_SPEAK_MSG_HEADER = new QName(ConnectDisconnectConstants.NAMESPACE_OUAF_MULTISPEAK,
             ConnectDisconnectConstants.INITIATE_CONNECT_DISCONNECT_MULTI_SPEAK_MSG_HEADER, ConnectDisconnectConstants.PREFIX_NS1);
@@ -79,8 +80,9 @@ public final class ConnectDisconnectConstants
     public static final QName QNAME_MULTISPEAK_CD_STATES_CHANGED_NOTIFICATION_SOAP_IN = new QName(ConnectDisconnectConstants.NAMESPACE_MULTISPEAK,
             CD_STATES_CHANGED_NOTIFICATION_SOAP_IN, ConnectDisconnectConstants.PREFIX_NS2);
     /**
-     * The local part is IDCorrelation, which is not the same string as transactionId at 50. The
-     * two are separate names within the same correlation-set namespace.
+     * The local part is IDCorrelation, which is not the same string as
+     * TRANSACTION_ID_LOWER_CASE. The two are separate names within the same correlation-set
+     * namespace.
      */
     public static final QName QNAME_CORRELATION_ID_CORRELATION = new QName(ConnectDisconnectConstants.NAMESPACE_CORRELATION_SET,
             ConnectDisconnectConstants.ID_CORRELATION, EMPTY);
@@ -106,14 +108,15 @@ public final class ConnectDisconnectConstants
     public static final QName QNAME_MULTISPEAK_CD_SERVER_PROXY = new QName(ConnectDisconnectConstants.NAMESPACE_MULTISPEAK, CD_SERVER_PROXY,
             ConnectDisconnectConstants.PREFIX_NS2);
     /**
-     * This namespace is declared before its first use at 77, so that line can name it without the
-     * class qualifier.
+     * This namespace is declared before its first use in QNAME_OUAF_FAULT, so that line can name it
+     * without the class qualifier.
      */
     public static final String NAMESPACE_OUAF = "http://ouaf.oracle.com/";
     public static final QName QNAME_OUAF_MULTISPEAK_EXP_TIME = new QName(ConnectDisconnectConstants.NAMESPACE_OUAF_MULTISPEAK,
             ConnectDisconnectConstants.EXP_TIME_LOWER_CASE, PREFIX_D6);
     /**
-     * The OUAF fault uses FAULT ("Fault"). The DG fault at 217 uses FAULT_LOWER_CASE ("fault").
+     * The OUAF fault uses FAULT ("Fault"). QNAME_DG_FAULT_LOWER_CASE uses FAULT_LOWER_CASE
+     * ("fault").
      * Swapping them gives a QName that matches neither element.
      */
     public static final QName QNAME_OUAF_FAULT = new QName(NAMESPACE_OUAF, FAULT, ConnectDisconnectConstants.PREFIX_OUAF);
@@ -146,7 +149,7 @@ public final class ConnectDisconnectConstants
             ConnectDisconnectConstants.CD_STATES_CHANGED_NOTIFICATION_SOAP_OUT, ConnectDisconnectConstants.PREFIX_NS2);
     public static final String MULTI_SPEAK_MSG_HEADER_LOWER_CASE = "multiSpeakMsgHeader";
     /**
-     * This name takes the EMPTY constant as prefix, while the schema boolean at 173 uses xsd. Both
+     * This name takes the EMPTY constant as prefix, while QNAME_XML_SCHEMA_BOOLEAN uses xsd. Both
      * share the XML Schema namespace, and equality ignores the prefix, so lookups by either name
      * behave the same way.
      */
@@ -219,7 +222,8 @@ public final class ConnectDisconnectConstants
     public static final String RUNTIME_FAULT_MESSAGE = "RuntimeFaultMessage";
     /**
      * The lower-case initiateConnectDisconnectEnvelope in the OUAF MultiSpeak namespace is
-     * distinct from InitiateConnectDisconnectEnvelope at 204 in the MultiSpeak namespace. They
+     * distinct from InitiateConnectDisconnectEnvelope
+     * (QNAME_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_ENVELOPE) in the MultiSpeak namespace. They
      * differ in both case and namespace.
      */
     public static final QName QNAME_OUAF_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_ENVELOPE_LOWER_CASE = new QName(NAMESPACE_OUAF_MULTISPEAK,
@@ -228,8 +232,8 @@ public final class ConnectDisconnectConstants
     public static final QName QNAME_MULTISPEAK_CD_STATE_CHANGED_NOTIFICATION = new QName(NAMESPACE_MULTISPEAK, CD_STATE_CHANGED_NOTIFICATION, PREFIX_TNS);
     public static final String NAMESPACE_DG_SCHEMA = "http://oracle.com/DG-ConDisconStChgNotification.xsd";
     /**
-     * The DG schema namespace differs from the DG notification namespace at 211, although both
-     * carry the same notification stem. Names in one never equal names in the other.
+     * The DG schema namespace differs from the DG notification namespace NAMESPACE_DG_NOTIFICATION,
+     * although both carry the same notification stem. Names in one never equal names in the other.
      */
     public static final QName QNAME_DG_SCHEMA_CON_DISCON_ST_CHG_NOTIFICATION = new QName(NAMESPACE_DG_SCHEMA, DG_CON_DISCON_ST_CHG_NOTIFICATION, PREFIX_SCHEMANS1);
     public static final QName QNAME_OUAF_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_SOAP_OUT = new QName(NAMESPACE_OUAF_MULTISPEAK,
@@ -243,7 +247,7 @@ public final class ConnectDisconnectConstants
     public static final QName QNAME_OUAF_COMMON_FIND_TIMEOUT_INPUT = new QName(NAMESPACE_OUAF_COMMON, FIND_TIMEOUT_INPUT, PREFIX_NS8);
     public static final String DG_CON_DISCON_ST_CHG_NOTIFICATION_REQUEST = "DG-ConDisconStChgNotificationRequest";
     /**
-     * CD_ServerCallout here is a different local part from CD_ServerCallout_PL at 39. This one
+     * CD_ServerCallout here is a different local part from CD_SERVER_CALLOUT_PL. This one
      * also takes the EMPTY constant as prefix rather than ns2.
      */
     public static final QName QNAME_MULTISPEAK_CD_SERVER_CALLOUT = new QName(NAMESPACE_MULTISPEAK, ConnectDisconnectConstants.CD_SERVER_CALLOUT, EMPTY);
@@ -258,8 +262,9 @@ public final class ConnectDisconnectConstants
             ConnectDisconnectConstants.CD_STATES_CHANGED_NOTIFICATION_ARRIVED, PREFIX_NS2);
     public static final String CD_REQUEST_RECEIVED_RESPONSE = "CDRequestReceivedResponse";
     /**
-     * multiSpeakMsgHeader in the OUAF MultiSpeak namespace and MultiSpeakMsgHeader at 109 in the
-     * MultiSpeak namespace differ in case and namespace. They are two separate names.
+     * multiSpeakMsgHeader in the OUAF MultiSpeak namespace and MultiSpeakMsgHeader
+     * (QNAME_MULTISPEAK_MULTI_SPEAK_MSG_HEADER) in the MultiSpeak namespace differ in case and
+     * namespace. They are two separate names.
      */
     public static final QName QNAME_OUAF_MULTISPEAK_MULTI_SPEAK_MSG_HEADER_LOWER_CASE = new QName(NAMESPACE_OUAF_MULTISPEAK, MULTI_SPEAK_MSG_HEADER_LOWER_CASE,
             PREFIX_TNS);
@@ -267,8 +272,9 @@ public final class ConnectDisconnectConstants
     public static final QName QNAME_DG_CON_DISCON_ST_CHG_NOTIFICATION_RESPONSE = new QName(ConnectDisconnectConstants.NAMESPACE_DG_NOTIFICATION,
             DG_CON_DISCON_ST_CHG_NOTIFICATION_RESPONSE, PREFIX_NS6);
     /**
-     * Like the request envelope at 165, this response envelope name is lower case and sits in the
-     * OUAF MultiSpeak namespace. Its counterpart at 157 is not an envelope name.
+     * Like the request envelope QNAME_OUAF_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_ENVELOPE_LOWER_CASE,
+     * this response envelope name is lower case and sits in the OUAF MultiSpeak namespace. Its
+     * counterpart QNAME_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_RESPONSE is not an envelope name.
      */
     public static final QName QNAME_OUAF_MULTISPEAK_INITIATE_CONNECT_DISCONNECT_RESPONSE_ENVELOPE_LOWER_CASE = new QName(NAMESPACE_OUAF_MULTISPEAK,
             INITIATE_CONNECT_DISCONNECT_RESPONSE_ENVELOPE_LOWER_CASE, PREFIX_TNS);
@@ -297,7 +303,8 @@ public final class ConnectDisconnectConstants
     public static final String GET_METHODS_RESPONSE = "GetMethodsResponse";
     /**
      * The lower-case fault in the DG notification namespace is separate from the
-     * DG-ConDisconStChgNotificationFault name at 206, which shares the same namespace and prefix.
+     * DG-ConDisconStChgNotificationFault name (QNAME_DG_CON_DISCON_ST_CHG_NOTIFICATION_FAULT), which
+     * shares the same namespace and prefix.
      */
     public static final QName QNAME_DG_FAULT_LOWER_CASE = new QName(NAMESPACE_DG_NOTIFICATION, FAULT_LOWER_CASE, PREFIX_NS6);
 
